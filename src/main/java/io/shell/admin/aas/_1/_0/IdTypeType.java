@@ -1,0 +1,84 @@
+package io.shell.admin.aas._1._0;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.eclipse.emf.common.util.Enumerator;
+
+public enum IdTypeType implements Enumerator {
+	CUSTOM(0, "Custom", "Custom"),
+	IRDI(1, "IRDI", "IRDI"),
+	URI(2, "URI", "URI");
+
+	public static final int CUSTOM_VALUE = 0;
+	public static final int IRDI_VALUE = 1;
+	public static final int URI_VALUE = 2;
+
+	private static final IdTypeType[] VALUES_ARRAY = new IdTypeType[] { CUSTOM, IRDI, URI };
+
+	public static final List<IdTypeType> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
+
+	public static IdTypeType get(final String literal) {
+		for (IdTypeType result : VALUES_ARRAY) {
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	public static IdTypeType getByName(final String name) {
+		for (IdTypeType result : VALUES_ARRAY) {
+			if (result.getName().equals(name)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	public static IdTypeType get(final int value) {
+		switch (value) {
+		case CUSTOM_VALUE:
+			return CUSTOM;
+		case IRDI_VALUE:
+			return IRDI;
+		case URI_VALUE:
+			return URI;
+		}
+		return null;
+	}
+
+	private final int value;
+
+	private final String name;
+
+	private final String literal;
+
+	IdTypeType(final int value, final String name, final String literal) {
+		this.value = value;
+		this.name = name;
+		this.literal = literal;
+	}
+
+	@Override
+	public int getValue() {
+		return value;
+	}
+
+	@Override
+	public String getName() {
+		return name;
+	}
+
+	@Override
+	public String getLiteral() {
+		return literal;
+	}
+
+	@Override
+	public String toString() {
+		return literal;
+	}
+
+}

@@ -1,0 +1,34 @@
+package io.shell.admin.aas._1._0;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+
+public interface ViewT extends EObject {
+
+	IdShortT getIdShort();
+
+	void setIdShort(IdShortT value);
+
+	String getCategory();
+
+	void setCategory(String value);
+
+	LangStringsT getDescription();
+
+	void setDescription(LangStringsT value);
+
+	String getParent();
+
+	void setParent(String value);
+
+	EList<EmbeddedDataSpecificationT> getEmbeddedDataSpecification();
+
+	SemanticIdT getSemanticId();
+
+	void setSemanticId(SemanticIdT value);
+
+	ContainedElementsT getContainedElements();
+
+	void setContainedElements(ContainedElementsT value);
+
+}

@@ -1,0 +1,10 @@
+package io.shell.admin.aas._1._0;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+
+public interface ViewsT extends EObject {
+
+	EList<ViewT> getView();
+
+}

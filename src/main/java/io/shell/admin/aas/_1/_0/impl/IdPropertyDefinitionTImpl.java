@@ -1,0 +1,17 @@
+package io.shell.admin.aas._1._0.impl;
+
+import io.shell.admin.aas._1._0.IdPropertyDefinitionT;
+import io.shell.admin.aas._1._0._0Package;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+
+public class IdPropertyDefinitionTImpl extends MinimalEObjectImpl.Container implements IdPropertyDefinitionT {
+	protected IdPropertyDefinitionTImpl() { super(); }
+	@Override protected EClass eStaticClass() { return _0Package.Literals.ID_PROPERTY_DEFINITION_T; }
+	@Override protected int eStaticFeatureCount() { return 0; }
+	@Override public String getValue() { return (String)eGet(_0Package.Literals.ID_PROPERTY_DEFINITION_T__VALUE, true); }
+	@Override public void setValue(String value) { eSet(_0Package.Literals.ID_PROPERTY_DEFINITION_T__VALUE, value); }
+	@Override public String getIdType() { return (String)eGet(_0Package.Literals.ID_PROPERTY_DEFINITION_T__ID_TYPE, true); }
+	@Override public void setIdType(String value) { eSet(_0Package.Literals.ID_PROPERTY_DEFINITION_T__ID_TYPE, value); }
+}
