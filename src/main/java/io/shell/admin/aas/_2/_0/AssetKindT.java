@@ -1,0 +1,66 @@
+package io.shell.admin.aas._2._0;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.eclipse.emf.common.util.Enumerator;
+
+/**
+ * Name and literal are the same text for every constant, so get(String) and getByName agree.
+ */
+public enum AssetKindT implements Enumerator {
+	INSTANCE(0, "Instance", "Instance"), TYPE(1, "Type", "Type");
+
+	public static final int INSTANCE_VALUE = 0;
+	public static final int TYPE_VALUE = 1;
+	private static final AssetKindT[] VALUES_ARRAY = new AssetKindT[] { INSTANCE, TYPE };
+	public static final List<AssetKindT> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
+
+	public static AssetKindT get(final String literal) {
+		for (AssetKindT r : VALUES_ARRAY) if (r.toString().equals(literal)) return r;
+		return null;
+	}
+
+	public static AssetKindT getByName(final String name) {
+		for (AssetKindT r : VALUES_ARRAY) if (r.getName().equals(name)) return r;
+		return null;
+	}
+
+	public static AssetKindT get(final int value) {
+		return value >= 0 && value < VALUES_ARRAY.length ? VALUES_ARRAY[value] : null;
+	}
+
+	private final int value;
+	private final String name;
+	private final String literal;
+
+	AssetKindT(final int value, final String name, final String literal) {
+		this.value = value;
+		this.name = name;
+		this.literal = literal;
+	}
+
+	@Override
+	public int getValue() {
+		return value;
+	}
+
+	@Override
+	public String getName() {
+		return name;
+	}
+
+	@Override
+	public String getLiteral() {
+		return literal;
+	}
+
+	/**
+	 * Returns the literal; the factory writes enum values with toString().
+	 */
+	@Override
+	public String toString() {
+		return literal;
+	}
+}

@@ -1,0 +1,4 @@
+package io.shell.admin.aas._2._0;
+
+public interface EventAbstractT extends SubmodelElementAbstractT {
+}

@@ -1,0 +1,7 @@
+package io.shell.admin.aas.abac._2._0;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface CertificateAbstractT extends EObject {
+
+}

@@ -1,0 +1,24 @@
+package io.shell.admin.aas.abac._2._0.impl;
+
+import io.shell.admin.aas.abac._2._0.DocumentRoot;
+import io.shell.admin.aas.abac._2._0.InternalInformationPoints;
+import io.shell.admin.aas.abac._2._0._0Package;
+
+import org.eclipse.emf.common.util.EMap;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+import org.eclipse.emf.ecore.util.FeatureMap;
+
+/**
+ * Reflective: the derived internalInformationPoints feature is read and written through mixed.
+ */
+public class DocumentRootImpl extends MinimalEObjectImpl.Container implements DocumentRoot {
+	protected DocumentRootImpl() { super(); }
+	@Override protected EClass eStaticClass() { return _0Package.Literals.DOCUMENT_ROOT; }
+	@Override protected int eStaticFeatureCount() { return 0; }
+	public FeatureMap getMixed() { return (FeatureMap)eGet(_0Package.Literals.DOCUMENT_ROOT__MIXED, true); }
+	@SuppressWarnings("unchecked") public EMap<String, String> getXMLNSPrefixMap() { return (EMap<String, String>)eGet(_0Package.Literals.DOCUMENT_ROOT__XMLNS_PREFIX_MAP, true); }
+	@SuppressWarnings("unchecked") public EMap<String, String> getXSISchemaLocation() { return (EMap<String, String>)eGet(_0Package.Literals.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION, true); }
+	public InternalInformationPoints getInternalInformationPoints() { return (InternalInformationPoints)eGet(_0Package.Literals.DOCUMENT_ROOT__INTERNAL_INFORMATION_POINTS, true); }
+	public void setInternalInformationPoints(InternalInformationPoints v) { eSet(_0Package.Literals.DOCUMENT_ROOT__INTERNAL_INFORMATION_POINTS, v); }
+}
