@@ -4,5 +4,7 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EObject;
 
 public interface AssetAdministrationShellsT extends EObject {
+
 	EList<AssetAdministrationShellT> getAssetAdministrationShell();
+
 }

@@ -3,8 +3,13 @@ package io.shell.admin.aas._2._0;
 import org.eclipse.emf.ecore.EObject;
 
 public interface LangStringT extends EObject {
+
 	String getValue();
+
 	void setValue(String value);
+
 	String getLang();
+
 	void setLang(String value);
+
 }

@@ -1,4 +1,5 @@
 package io.shell.admin.aas._2._0;
 
 public interface SemanticIdT extends ReferenceT {
+
 }

@@ -4,17 +4,31 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EObject;
 
 public interface ViewT extends EObject {
+
 	IdShortT getIdShort();
+
 	void setIdShort(IdShortT value);
+
 	String getCategory();
+
 	void setCategory(String value);
+
 	LangStringSetT getDescription();
+
 	void setDescription(LangStringSetT value);
+
 	ReferenceT getParent();
+
 	void setParent(ReferenceT value);
+
 	SemanticIdT getSemanticId();
+
 	void setSemanticId(SemanticIdT value);
+
 	EList<EmbeddedDataSpecificationT> getEmbeddedDataSpecification();
+
 	ContainedElementsT getContainedElements();
+
 	void setContainedElements(ContainedElementsT value);
+
 }

@@ -4,5 +4,7 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EObject;
 
 public interface ViewsT extends EObject {
+
 	EList<ViewT> getView();
+
 }

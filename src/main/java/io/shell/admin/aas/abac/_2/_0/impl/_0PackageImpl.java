@@ -318,11 +318,12 @@ public class _0PackageImpl extends EPackageImpl implements _0Package {
 		ann(accessPermissionRulesTEClass, "name", "accessPermissionRules_t", "kind", "elementOnly");
 		ann(getAccessPermissionRulesT_AccessPermissionRule(), "kind", "element", "name", "accessPermissionRule", "namespace", "##targetNamespace");
 		ann(accessPermissionRuleTEClass, "name", "accessPermissionRule_t", "kind", "elementOnly");
-		ann(getAccessPermissionRuleT_Qualifier(), "kind", "element", "name", "qualifier", "namespace", "##targetNamespace");
-		ann(getAccessPermissionRuleT_IdShort(), "kind", "element", "name", "idShort", "namespace", "##targetNamespace");
-		ann(getAccessPermissionRuleT_Category(), "kind", "element", "name", "category", "namespace", "##targetNamespace");
-		ann(getAccessPermissionRuleT_Description(), "kind", "element", "name", "description", "namespace", "##targetNamespace");
-		ann(getAccessPermissionRuleT_Parent(), "kind", "element", "name", "parent", "namespace", "##targetNamespace");
+		// the Qualifiable and Referable elements come from the aas 2.0 schema
+		ann(getAccessPermissionRuleT_Qualifier(), "kind", "element", "name", "qualifier", "namespace", io.shell.admin.aas._2._0._0Package.eNS_URI);
+		ann(getAccessPermissionRuleT_IdShort(), "kind", "element", "name", "idShort", "namespace", io.shell.admin.aas._2._0._0Package.eNS_URI);
+		ann(getAccessPermissionRuleT_Category(), "kind", "element", "name", "category", "namespace", io.shell.admin.aas._2._0._0Package.eNS_URI);
+		ann(getAccessPermissionRuleT_Description(), "kind", "element", "name", "description", "namespace", io.shell.admin.aas._2._0._0Package.eNS_URI);
+		ann(getAccessPermissionRuleT_Parent(), "kind", "element", "name", "parent", "namespace", io.shell.admin.aas._2._0._0Package.eNS_URI);
 		ann(getAccessPermissionRuleT_TargetSubjectAttributes(), "kind", "element", "name", "targetSubjectAttributes", "namespace", "##targetNamespace");
 		ann(getAccessPermissionRuleT_PermissionsPerObject(), "kind", "element", "name", "permissionsPerObject", "namespace", "##targetNamespace");
 		ann(blobCertificateTEClass, "name", "blobCertificate_t", "kind", "elementOnly");
