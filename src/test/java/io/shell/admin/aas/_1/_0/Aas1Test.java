@@ -6,24 +6,17 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import io.shell.admin.Documents;
 import io.shell.admin.aas._1._0.util._0ResourceFactoryImpl;
 import io.shell.admin.iec61360._1._0.DataSpecificationIEC61630T;
 
 import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
-import java.util.Objects;
 
-import org.eclipse.emf.common.util.URI;
-import org.eclipse.emf.ecore.EAttribute;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
-import org.eclipse.emf.ecore.resource.ResourceSet;
-import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
-import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.xmi.IllegalValueException;
 import org.junit.jupiter.api.Test;
 
@@ -32,29 +25,11 @@ class Aas1Test {
 	private static Resource load(InputStream in, String name) throws IOException {
 		_0Package.eINSTANCE.eClass();
 		io.shell.admin.iec61360._1._0._0Package.eINSTANCE.eClass();
-		ResourceSet set = new ResourceSetImpl();
-		set.getResourceFactoryRegistry().getExtensionToFactoryMap().put("xml", new _0ResourceFactoryImpl());
-		Resource resource = set.createResource(URI.createURI("mem:/" + name));
-		try (in) {
-			resource.load(in, null);
-		}
-		return resource;
+		return Documents.load(new _0ResourceFactoryImpl(), in, name);
 	}
 
 	private static InputStream document(String name) {
 		return Aas1Test.class.getResourceAsStream("/aas/_1/_0/" + name);
-	}
-
-	// EcoreUtil.equals compares byte[] (the blob value) by identity: compare arrays by content
-	private static boolean equal(EObject a, EObject b) {
-		return new EcoreUtil.EqualityHelper() {
-			private static final long serialVersionUID = 1L;
-
-			@Override
-			protected boolean haveEqualAttribute(EObject x, EObject y, EAttribute attribute) {
-				return Objects.deepEquals(x.eGet(attribute), y.eGet(attribute)) || super.haveEqualAttribute(x, y, attribute);
-			}
-		}.equals(a, b);
 	}
 
 	@Test
@@ -89,11 +64,10 @@ class Aas1Test {
 		assertEquals("mm", iec.getUnit());
 		assertEquals("REAL_MEASURE", iec.getDataType());
 
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		resource.save(out, null);
-		String saved = out.toString(StandardCharsets.UTF_8);
-		Resource reloaded = load(new ByteArrayInputStream(out.toByteArray()), "saved.xml");
-		assertTrue(equal(resource.getContents().get(0), reloaded.getContents().get(0)), saved);
+		byte[] bytes = Documents.save(resource);
+		String saved = new String(bytes, StandardCharsets.UTF_8);
+		Resource reloaded = load(new ByteArrayInputStream(bytes), "saved.xml");
+		assertTrue(Documents.equal(resource.getContents().get(0), reloaded.getContents().get(0)), saved);
 	}
 
 	@Test

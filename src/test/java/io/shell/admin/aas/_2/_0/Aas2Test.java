@@ -5,26 +5,19 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import io.shell.admin.Documents;
 import io.shell.admin.aas.abac._2._0.AccessPermissionRuleT;
 import io.shell.admin.aas.abac._2._0.PermissionKind;
 import io.shell.admin.aas.abac._2._0.SecurityT;
 import io.shell.admin.aas.abac._2._0.util._0ResourceFactoryImpl;
 
 import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
-import java.util.Objects;
 
-import org.eclipse.emf.common.util.URI;
-import org.eclipse.emf.ecore.EAttribute;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
-import org.eclipse.emf.ecore.resource.ResourceSet;
-import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
-import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.junit.jupiter.api.Test;
 
 class Aas2Test {
@@ -33,25 +26,7 @@ class Aas2Test {
 		_0Package.eINSTANCE.eClass();
 		io.shell.admin.aas.abac._2._0._0Package.eINSTANCE.eClass();
 		io.shell.admin.iec61360._2._0._0Package.eINSTANCE.eClass();
-		ResourceSet set = new ResourceSetImpl();
-		set.getResourceFactoryRegistry().getExtensionToFactoryMap().put("xml", new _0ResourceFactoryImpl());
-		Resource resource = set.createResource(URI.createURI("mem:/" + name));
-		try (in) {
-			resource.load(in, null);
-		}
-		return resource;
-	}
-
-	// EcoreUtil.equals compares byte[] (the blob value) by identity: compare arrays by content
-	private static boolean equal(EObject a, EObject b) {
-		return new EcoreUtil.EqualityHelper() {
-			private static final long serialVersionUID = 1L;
-
-			@Override
-			protected boolean haveEqualAttribute(EObject x, EObject y, EAttribute attribute) {
-				return Objects.deepEquals(x.eGet(attribute), y.eGet(attribute)) || super.haveEqualAttribute(x, y, attribute);
-			}
-		}.equals(a, b);
+		return Documents.load(new _0ResourceFactoryImpl(), in, name);
 	}
 
 	@Test
@@ -94,11 +69,10 @@ class Aas2Test {
 		assertEquals("Speed", env.getConceptDescriptions().getConceptDescription().get(0).getEmbeddedDataSpecification().get(0)
 				.getDataSpecificationContent().getDataSpecificationIEC61360().getPreferredName().get(0).getLangString().get(0).getValue());
 
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		resource.save(out, null);
-		String saved = out.toString(StandardCharsets.UTF_8);
-		Resource reloaded = load(new ByteArrayInputStream(out.toByteArray()), "saved.xml");
-		assertTrue(equal(resource.getContents().get(0), reloaded.getContents().get(0)), saved);
+		byte[] bytes = Documents.save(resource);
+		String saved = new String(bytes, StandardCharsets.UTF_8);
+		Resource reloaded = load(new ByteArrayInputStream(bytes), "saved.xml");
+		assertTrue(Documents.equal(resource.getContents().get(0), reloaded.getContents().get(0)), saved);
 	}
 
 }

@@ -3,20 +3,17 @@ package io.shell.admin.iec61360._1._0;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import io.shell.admin.Documents;
 import io.shell.admin.aas._1._0.LangStringT;
 import io.shell.admin.aas._1._0.util._0ResourceFactoryImpl;
 
 import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
-import org.eclipse.emf.ecore.resource.ResourceSet;
-import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.junit.jupiter.api.Test;
 
@@ -25,13 +22,7 @@ class Iec61360V1Test {
 	private static Resource load(InputStream in, String name) throws IOException {
 		io.shell.admin.aas._1._0._0Package.eINSTANCE.eClass();
 		_0Package.eINSTANCE.eClass();
-		ResourceSet set = new ResourceSetImpl();
-		set.getResourceFactoryRegistry().getExtensionToFactoryMap().put("xml", new _0ResourceFactoryImpl());
-		Resource resource = set.createResource(URI.createURI("mem:/" + name));
-		try (in) {
-			resource.load(in, null);
-		}
-		return resource;
+		return Documents.load(new _0ResourceFactoryImpl(), in, name);
 	}
 
 	@Test
@@ -43,11 +34,10 @@ class Iec61360V1Test {
 		assertEquals("DE", names.get(1).getLang());
 		assertEquals("Breite", names.get(1).getValue());
 
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		resource.save(out, null);
-		String saved = out.toString(StandardCharsets.UTF_8);
+		byte[] bytes = Documents.save(resource);
+		String saved = new String(bytes, StandardCharsets.UTF_8);
 		assertTrue(saved.contains("<iec:preferredName"), saved);
-		Resource reloaded = load(new ByteArrayInputStream(out.toByteArray()), "saved.xml");
+		Resource reloaded = load(new ByteArrayInputStream(bytes), "saved.xml");
 		assertTrue(EcoreUtil.equals(root, reloaded.getContents().get(0)), saved);
 	}
 

@@ -6,18 +6,15 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import io.shell.admin.Documents;
 import io.shell.admin.iec61360._2._0.util._0ResourceFactoryImpl;
 
 import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
-import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
-import org.eclipse.emf.ecore.resource.ResourceSet;
-import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.xmi.IllegalValueException;
 import org.junit.jupiter.api.Test;
@@ -26,13 +23,7 @@ class Iec61360V2Test {
 
 	private static Resource load(InputStream in, String name) throws IOException {
 		_0Package.eINSTANCE.eClass();
-		ResourceSet set = new ResourceSetImpl();
-		set.getResourceFactoryRegistry().getExtensionToFactoryMap().put("xml", new _0ResourceFactoryImpl());
-		Resource resource = set.createResource(URI.createURI("mem:/" + name));
-		try (in) {
-			resource.load(in, null);
-		}
-		return resource;
+		return Documents.load(new _0ResourceFactoryImpl(), in, name);
 	}
 
 	private static InputStream document(String name) {
@@ -49,11 +40,10 @@ class Iec61360V2Test {
 		assertFalse(key.isLocal());
 		assertEquals(TypeType.GLOBAL_REFERENCE, key.getType());
 
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		resource.save(out, null);
-		String saved = out.toString(StandardCharsets.UTF_8);
+		byte[] bytes = Documents.save(resource);
+		String saved = new String(bytes, StandardCharsets.UTF_8);
 		assertTrue(saved.contains("local=\"false\""), saved);
-		Resource reloaded = load(new ByteArrayInputStream(out.toByteArray()), "saved.xml");
+		Resource reloaded = load(new ByteArrayInputStream(bytes), "saved.xml");
 		assertTrue(EcoreUtil.equals(root, reloaded.getContents().get(0)), saved);
 	}
 

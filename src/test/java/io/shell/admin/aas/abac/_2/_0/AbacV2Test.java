@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import io.shell.admin.Documents;
 import io.shell.admin.aas._2._0.IdTypeType1;
 import io.shell.admin.aas._2._0.KeyT;
 import io.shell.admin.aas._2._0.ReferenceT;
@@ -12,42 +13,26 @@ import io.shell.admin.aas._2._0.TypeType;
 import io.shell.admin.aas.abac._2._0.util._0ResourceFactoryImpl;
 
 import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
-import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
-import org.eclipse.emf.ecore.resource.ResourceSet;
-import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.xmi.XMLResource;
 import org.junit.jupiter.api.Test;
 
 class AbacV2Test {
 
-	private static ResourceSet resourceSet() {
+	private static _0ResourceFactoryImpl factory() {
 		io.shell.admin.aas._2._0._0Package.eINSTANCE.eClass();
 		_0Package.eINSTANCE.eClass();
 		io.shell.admin.iec61360._2._0._0Package.eINSTANCE.eClass();
-		ResourceSet set = new ResourceSetImpl();
-		set.getResourceFactoryRegistry().getExtensionToFactoryMap().put("xml", new _0ResourceFactoryImpl());
-		return set;
+		return new _0ResourceFactoryImpl();
 	}
 
 	private static Resource load(InputStream in, String name) throws IOException {
-		Resource resource = resourceSet().createResource(URI.createURI("mem:/" + name));
-		try (in) {
-			resource.load(in, null);
-		}
-		return resource;
-	}
-
-	private static byte[] save(Resource resource) throws IOException {
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		resource.save(out, null);
-		return out.toByteArray();
+		return Documents.load(factory(), in, name);
 	}
 
 	@Test
@@ -66,7 +51,7 @@ class AbacV2Test {
 		assertFalse(second.isLocal());
 		assertTrue(second.isSetLocal());
 
-		byte[] saved = save(resource);
+		byte[] saved = Documents.save(resource);
 		String text = new String(saved, StandardCharsets.UTF_8);
 		assertTrue(text.contains("local=\"false\""), text);
 		Resource reloaded = load(new ByteArrayInputStream(saved), "saved.xml");
@@ -106,10 +91,10 @@ class AbacV2Test {
 
 		DocumentRoot root = f.createDocumentRoot();
 		root.setInternalInformationPoints(EcoreUtil.copy(points));
-		Resource resource = resourceSet().createResource(URI.createURI("mem:/built.xml"));
+		Resource resource = Documents.create(factory(), "built.xml");
 		((XMLResource) resource).setEncoding("UTF-8");
 		resource.getContents().add(root);
-		byte[] saved = save(resource);
+		byte[] saved = Documents.save(resource);
 		Resource reloaded = load(new ByteArrayInputStream(saved), "built-saved.xml");
 		DocumentRoot back = (DocumentRoot) reloaded.getContents().get(0);
 		assertEquals("urn:x", back.getInternalInformationPoints().getInternalInformationPoint().get(0).getKeys().getKey().get(0).getValue());
