@@ -103,63 +103,59 @@ public class _0FactoryImpl extends EFactoryImpl implements _0Factory {
 		super();
 	}
 
-	// Case labels are the classifier IDs of the package.
 	@Override
 	public EObject create(EClass eClass) {
-		// Each case number is the classifier ID of one EClass in _0Package, numbered 0 to 49 in
-		// package order. Renumbering or reordering classes in the package without changing these
-		// labels makes create build the wrong type without any error.
 		switch (eClass.getClassifierID()) {
-			case 0: return createAasenvT();
-			case 1: return createAdministrationT();
-			case 2: return createAssetAdministrationShellsT();
-			case 3: return createAssetAdministrationShellT();
-			case 4: return createAssetsT();
-			case 5: return createAssetT();
-			case 6: return createBlobT();
-			case 7: return createBlobTypeT();
-			case 8: return createConceptDescriptionsRefT();
-			case 9: return createConceptDescriptionsT();
-			case 10: return createConceptDescriptionT();
-			case 11: return createConceptDictionariesT();
-			case 12: return createConceptDictionaryT();
-			case 13: return createConstraintT();
-			case 14: return createContainedElementsT();
-			case 15: return createDataSpecificationContentT();
-			case 16: return createDocumentRoot();
-			case 17: return createEmbeddedDataSpecificationT();
-			case 18: return createEventT();
-			case 19: return createFileT();
-			case 20: return createFormulaT();
-			case 21: return createIdentificationT();
-			case 22: return createIdPropertyDefinitionT();
-			case 23: return createIdShortT();
-			case 24: return createKeysT();
-			case 25: return createKeyT();
-			case 26: return createLangStringsT();
-			case 27: return createLangStringT();
-			case 28: return createOperationT();
-			case 29: return createOperationVariableT();
-			case 30: return createPathTypeT();
-			case 31: return createPropertyT();
-			case 32: return createPropertyValueTypeT();
-			case 33: return createPrvalueTypeT();
-			case 34: return createQualifiersT();
-			case 35: return createQualifierT();
-			case 36: return createReferenceElementT();
-			case 37: return createReferencesT();
-			case 38: return createReferenceT();
-			case 39: return createRelationshipElementT();
-			case 40: return createSemanticIdT();
-			case 41: return createSubmodelElementAbstractT();
-			case 42: return createSubmodelElementCollectionT();
-			case 43: return createSubmodelElementsT();
-			case 44: return createSubmodelElementT();
-			case 45: return createSubmodelRefsT();
-			case 46: return createSubmodelsT();
-			case 47: return createSubmodelT();
-			case 48: return createViewsT();
-			case 49: return createViewT();
+			case _0Package.AASENV_T: return createAasenvT();
+			case _0Package.ADMINISTRATION_T: return createAdministrationT();
+			case _0Package.ASSET_ADMINISTRATION_SHELLS_T: return createAssetAdministrationShellsT();
+			case _0Package.ASSET_ADMINISTRATION_SHELL_T: return createAssetAdministrationShellT();
+			case _0Package.ASSETS_T: return createAssetsT();
+			case _0Package.ASSET_T: return createAssetT();
+			case _0Package.BLOB_T: return createBlobT();
+			case _0Package.BLOB_TYPE_T: return createBlobTypeT();
+			case _0Package.CONCEPT_DESCRIPTIONS_REF_T: return createConceptDescriptionsRefT();
+			case _0Package.CONCEPT_DESCRIPTIONS_T: return createConceptDescriptionsT();
+			case _0Package.CONCEPT_DESCRIPTION_T: return createConceptDescriptionT();
+			case _0Package.CONCEPT_DICTIONARIES_T: return createConceptDictionariesT();
+			case _0Package.CONCEPT_DICTIONARY_T: return createConceptDictionaryT();
+			case _0Package.CONSTRAINT_T: return createConstraintT();
+			case _0Package.CONTAINED_ELEMENTS_T: return createContainedElementsT();
+			case _0Package.DATA_SPECIFICATION_CONTENT_T: return createDataSpecificationContentT();
+			case _0Package.DOCUMENT_ROOT: return createDocumentRoot();
+			case _0Package.EMBEDDED_DATA_SPECIFICATION_T: return createEmbeddedDataSpecificationT();
+			case _0Package.EVENT_T: return createEventT();
+			case _0Package.FILE_T: return createFileT();
+			case _0Package.FORMULA_T: return createFormulaT();
+			case _0Package.IDENTIFICATION_T: return createIdentificationT();
+			case _0Package.ID_PROPERTY_DEFINITION_T: return createIdPropertyDefinitionT();
+			case _0Package.ID_SHORT_T: return createIdShortT();
+			case _0Package.KEYS_T: return createKeysT();
+			case _0Package.KEY_T: return createKeyT();
+			case _0Package.LANG_STRINGS_T: return createLangStringsT();
+			case _0Package.LANG_STRING_T: return createLangStringT();
+			case _0Package.OPERATION_T: return createOperationT();
+			case _0Package.OPERATION_VARIABLE_T: return createOperationVariableT();
+			case _0Package.PATH_TYPE_T: return createPathTypeT();
+			case _0Package.PROPERTY_T: return createPropertyT();
+			case _0Package.PROPERTY_VALUE_TYPE_T: return createPropertyValueTypeT();
+			case _0Package.PRVALUE_TYPE_T: return createPrvalueTypeT();
+			case _0Package.QUALIFIERS_T: return createQualifiersT();
+			case _0Package.QUALIFIER_T: return createQualifierT();
+			case _0Package.REFERENCE_ELEMENT_T: return createReferenceElementT();
+			case _0Package.REFERENCES_T: return createReferencesT();
+			case _0Package.REFERENCE_T: return createReferenceT();
+			case _0Package.RELATIONSHIP_ELEMENT_T: return createRelationshipElementT();
+			case _0Package.SEMANTIC_ID_T: return createSemanticIdT();
+			case _0Package.SUBMODEL_ELEMENT_ABSTRACT_T: return createSubmodelElementAbstractT();
+			case _0Package.SUBMODEL_ELEMENT_COLLECTION_T: return createSubmodelElementCollectionT();
+			case _0Package.SUBMODEL_ELEMENTS_T: return createSubmodelElementsT();
+			case _0Package.SUBMODEL_ELEMENT_T: return createSubmodelElementT();
+			case _0Package.SUBMODEL_REFS_T: return createSubmodelRefsT();
+			case _0Package.SUBMODELS_T: return createSubmodelsT();
+			case _0Package.SUBMODEL_T: return createSubmodelT();
+			case _0Package.VIEWS_T: return createViewsT();
+			case _0Package.VIEW_T: return createViewT();
 			default:
 				// Data type IDs (50 to 57) and IDs from other packages land here. Passing an
 				// EDataType's EClass, or a class this package does not own, throws instead of
@@ -173,21 +169,21 @@ public class _0FactoryImpl extends EFactoryImpl implements _0Factory {
 		// Only the data type IDs 50 to 57 are handled. An EClass ID reaching this switch goes to
 		// the default and throws.
 		switch (eDataType.getClassifierID()) {
-			case 50:
+			case _0Package.ID_TYPE_TYPE:
 				return createIdTypeTypeFromString(eDataType, initialValue);
-			case 51:
+			case _0Package.ID_TYPE_TYPE1:
 				return createIdTypeType1FromString(eDataType, initialValue);
-			case 52:
+			case _0Package.KIND_TYPE:
 				return createKindTypeFromString(eDataType, initialValue);
-			case 53:
+			case _0Package.TYPE_TYPE:
 				return createTypeTypeFromString(eDataType, initialValue);
-			case 54:
+			case _0Package.ID_TYPE_TYPE_OBJECT:
 				return createIdTypeTypeObjectFromString(eDataType, initialValue);
-			case 55:
+			case _0Package.ID_TYPE_TYPE_OBJECT1:
 				return createIdTypeTypeObject1FromString(eDataType, initialValue);
-			case 56:
+			case _0Package.KIND_TYPE_OBJECT:
 				return createKindTypeObjectFromString(eDataType, initialValue);
-			case 57:
+			case _0Package.TYPE_TYPE_OBJECT:
 				return createTypeTypeObjectFromString(eDataType, initialValue);
 			default:
 				// The message names the data type, not the string. An unknown value for a known
@@ -202,21 +198,21 @@ public class _0FactoryImpl extends EFactoryImpl implements _0Factory {
 		// This switch must cover the same IDs as createFromString so that every value that can be
 		// parsed can also be written back.
 		switch (eDataType.getClassifierID()) {
-			case 50:
+			case _0Package.ID_TYPE_TYPE:
 				return convertIdTypeTypeToString(eDataType, instanceValue);
-			case 51:
+			case _0Package.ID_TYPE_TYPE1:
 				return convertIdTypeType1ToString(eDataType, instanceValue);
-			case 52:
+			case _0Package.KIND_TYPE:
 				return convertKindTypeToString(eDataType, instanceValue);
-			case 53:
+			case _0Package.TYPE_TYPE:
 				return convertTypeTypeToString(eDataType, instanceValue);
-			case 54:
+			case _0Package.ID_TYPE_TYPE_OBJECT:
 				return convertIdTypeTypeObjectToString(eDataType, instanceValue);
-			case 55:
+			case _0Package.ID_TYPE_TYPE_OBJECT1:
 				return convertIdTypeTypeObject1ToString(eDataType, instanceValue);
-			case 56:
+			case _0Package.KIND_TYPE_OBJECT:
 				return convertKindTypeObjectToString(eDataType, instanceValue);
-			case 57:
+			case _0Package.TYPE_TYPE_OBJECT:
 				return convertTypeTypeObjectToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

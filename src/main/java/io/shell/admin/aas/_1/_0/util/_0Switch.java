@@ -104,49 +104,49 @@ public class _0Switch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-		case 0: {
+		case _0Package.AASENV_T: {
 			AasenvT aasenvT = (AasenvT) theEObject;
 			T result = caseAasenvT(aasenvT);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 1: {
+		case _0Package.ADMINISTRATION_T: {
 			AdministrationT administrationT = (AdministrationT) theEObject;
 			T result = caseAdministrationT(administrationT);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 2: {
+		case _0Package.ASSET_ADMINISTRATION_SHELLS_T: {
 			AssetAdministrationShellsT assetAdministrationShellsT = (AssetAdministrationShellsT) theEObject;
 			T result = caseAssetAdministrationShellsT(assetAdministrationShellsT);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 3: {
+		case _0Package.ASSET_ADMINISTRATION_SHELL_T: {
 			AssetAdministrationShellT assetAdministrationShellT = (AssetAdministrationShellT) theEObject;
 			T result = caseAssetAdministrationShellT(assetAdministrationShellT);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 4: {
+		case _0Package.ASSETS_T: {
 			AssetsT assetsT = (AssetsT) theEObject;
 			T result = caseAssetsT(assetsT);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 5: {
+		case _0Package.ASSET_T: {
 			AssetT assetT = (AssetT) theEObject;
 			T result = caseAssetT(assetT);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 6: {
+		case _0Package.BLOB_T: {
 			BlobT blobT = (BlobT) theEObject;
 			T result = caseBlobT(blobT);
 			if (result == null)
@@ -155,84 +155,84 @@ public class _0Switch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 7: {
+		case _0Package.BLOB_TYPE_T: {
 			BlobTypeT blobTypeT = (BlobTypeT) theEObject;
 			T result = caseBlobTypeT(blobTypeT);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 8: {
+		case _0Package.CONCEPT_DESCRIPTIONS_REF_T: {
 			ConceptDescriptionsRefT conceptDescriptionsRefT = (ConceptDescriptionsRefT) theEObject;
 			T result = caseConceptDescriptionsRefT(conceptDescriptionsRefT);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 9: {
+		case _0Package.CONCEPT_DESCRIPTIONS_T: {
 			ConceptDescriptionsT conceptDescriptionsT = (ConceptDescriptionsT) theEObject;
 			T result = caseConceptDescriptionsT(conceptDescriptionsT);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 10: {
+		case _0Package.CONCEPT_DESCRIPTION_T: {
 			ConceptDescriptionT conceptDescriptionT = (ConceptDescriptionT) theEObject;
 			T result = caseConceptDescriptionT(conceptDescriptionT);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 11: {
+		case _0Package.CONCEPT_DICTIONARIES_T: {
 			ConceptDictionariesT conceptDictionariesT = (ConceptDictionariesT) theEObject;
 			T result = caseConceptDictionariesT(conceptDictionariesT);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 12: {
+		case _0Package.CONCEPT_DICTIONARY_T: {
 			ConceptDictionaryT conceptDictionaryT = (ConceptDictionaryT) theEObject;
 			T result = caseConceptDictionaryT(conceptDictionaryT);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 13: {
+		case _0Package.CONSTRAINT_T: {
 			ConstraintT constraintT = (ConstraintT) theEObject;
 			T result = caseConstraintT(constraintT);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 14: {
+		case _0Package.CONTAINED_ELEMENTS_T: {
 			ContainedElementsT containedElementsT = (ContainedElementsT) theEObject;
 			T result = caseContainedElementsT(containedElementsT);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 15: {
+		case _0Package.DATA_SPECIFICATION_CONTENT_T: {
 			DataSpecificationContentT dataSpecificationContentT = (DataSpecificationContentT) theEObject;
 			T result = caseDataSpecificationContentT(dataSpecificationContentT);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 16: {
+		case _0Package.DOCUMENT_ROOT: {
 			DocumentRoot documentRoot = (DocumentRoot) theEObject;
 			T result = caseDocumentRoot(documentRoot);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 17: {
+		case _0Package.EMBEDDED_DATA_SPECIFICATION_T: {
 			EmbeddedDataSpecificationT embeddedDataSpecificationT = (EmbeddedDataSpecificationT) theEObject;
 			T result = caseEmbeddedDataSpecificationT(embeddedDataSpecificationT);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 18: {
+		case _0Package.EVENT_T: {
 			EventT eventT = (EventT) theEObject;
 			T result = caseEventT(eventT);
 			if (result == null)
@@ -241,7 +241,7 @@ public class _0Switch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 19: {
+		case _0Package.FILE_T: {
 			FileT fileT = (FileT) theEObject;
 			T result = caseFileT(fileT);
 			if (result == null)
@@ -250,63 +250,63 @@ public class _0Switch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 20: {
+		case _0Package.FORMULA_T: {
 			FormulaT formulaT = (FormulaT) theEObject;
 			T result = caseFormulaT(formulaT);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 21: {
+		case _0Package.IDENTIFICATION_T: {
 			IdentificationT identificationT = (IdentificationT) theEObject;
 			T result = caseIdentificationT(identificationT);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 22: {
+		case _0Package.ID_PROPERTY_DEFINITION_T: {
 			IdPropertyDefinitionT idPropertyDefinitionT = (IdPropertyDefinitionT) theEObject;
 			T result = caseIdPropertyDefinitionT(idPropertyDefinitionT);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 23: {
+		case _0Package.ID_SHORT_T: {
 			IdShortT idShortT = (IdShortT) theEObject;
 			T result = caseIdShortT(idShortT);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 24: {
+		case _0Package.KEYS_T: {
 			KeysT keysT = (KeysT) theEObject;
 			T result = caseKeysT(keysT);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 25: {
+		case _0Package.KEY_T: {
 			KeyT keyT = (KeyT) theEObject;
 			T result = caseKeyT(keyT);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 26: {
+		case _0Package.LANG_STRINGS_T: {
 			LangStringsT langStringsT = (LangStringsT) theEObject;
 			T result = caseLangStringsT(langStringsT);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 27: {
+		case _0Package.LANG_STRING_T: {
 			LangStringT langStringT = (LangStringT) theEObject;
 			T result = caseLangStringT(langStringT);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 28: {
+		case _0Package.OPERATION_T: {
 			OperationT operationT = (OperationT) theEObject;
 			T result = caseOperationT(operationT);
 			if (result == null)
@@ -315,7 +315,7 @@ public class _0Switch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 29: {
+		case _0Package.OPERATION_VARIABLE_T: {
 			OperationVariableT operationVariableT = (OperationVariableT) theEObject;
 			T result = caseOperationVariableT(operationVariableT);
 			if (result == null)
@@ -324,14 +324,14 @@ public class _0Switch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 30: {
+		case _0Package.PATH_TYPE_T: {
 			PathTypeT pathTypeT = (PathTypeT) theEObject;
 			T result = casePathTypeT(pathTypeT);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 31: {
+		case _0Package.PROPERTY_T: {
 			PropertyT propertyT = (PropertyT) theEObject;
 			T result = casePropertyT(propertyT);
 			if (result == null)
@@ -340,35 +340,35 @@ public class _0Switch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 32: {
+		case _0Package.PROPERTY_VALUE_TYPE_T: {
 			PropertyValueTypeT propertyValueTypeT = (PropertyValueTypeT) theEObject;
 			T result = casePropertyValueTypeT(propertyValueTypeT);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 33: {
+		case _0Package.PRVALUE_TYPE_T: {
 			PrvalueTypeT prvalueTypeT = (PrvalueTypeT) theEObject;
 			T result = casePrvalueTypeT(prvalueTypeT);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 34: {
+		case _0Package.QUALIFIERS_T: {
 			QualifiersT qualifiersT = (QualifiersT) theEObject;
 			T result = caseQualifiersT(qualifiersT);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 35: {
+		case _0Package.QUALIFIER_T: {
 			QualifierT qualifierT = (QualifierT) theEObject;
 			T result = caseQualifierT(qualifierT);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 36: {
+		case _0Package.REFERENCE_ELEMENT_T: {
 			ReferenceElementT referenceElementT = (ReferenceElementT) theEObject;
 			T result = caseReferenceElementT(referenceElementT);
 			if (result == null)
@@ -377,21 +377,21 @@ public class _0Switch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 37: {
+		case _0Package.REFERENCES_T: {
 			ReferencesT referencesT = (ReferencesT) theEObject;
 			T result = caseReferencesT(referencesT);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 38: {
+		case _0Package.REFERENCE_T: {
 			ReferenceT referenceT = (ReferenceT) theEObject;
 			T result = caseReferenceT(referenceT);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 39: {
+		case _0Package.RELATIONSHIP_ELEMENT_T: {
 			RelationshipElementT relationshipElementT = (RelationshipElementT) theEObject;
 			T result = caseRelationshipElementT(relationshipElementT);
 			if (result == null)
@@ -400,7 +400,7 @@ public class _0Switch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 40: {
+		case _0Package.SEMANTIC_ID_T: {
 			SemanticIdT semanticIdT = (SemanticIdT) theEObject;
 			T result = caseSemanticIdT(semanticIdT);
 			if (result == null)
@@ -409,14 +409,14 @@ public class _0Switch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 41: {
+		case _0Package.SUBMODEL_ELEMENT_ABSTRACT_T: {
 			SubmodelElementAbstractT submodelElementAbstractT = (SubmodelElementAbstractT) theEObject;
 			T result = caseSubmodelElementAbstractT(submodelElementAbstractT);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 42: {
+		case _0Package.SUBMODEL_ELEMENT_COLLECTION_T: {
 			SubmodelElementCollectionT submodelElementCollectionT = (SubmodelElementCollectionT) theEObject;
 			T result = caseSubmodelElementCollectionT(submodelElementCollectionT);
 			if (result == null)
@@ -425,49 +425,49 @@ public class _0Switch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 43: {
+		case _0Package.SUBMODEL_ELEMENTS_T: {
 			SubmodelElementsT submodelElementsT = (SubmodelElementsT) theEObject;
 			T result = caseSubmodelElementsT(submodelElementsT);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 44: {
+		case _0Package.SUBMODEL_ELEMENT_T: {
 			SubmodelElementT submodelElementT = (SubmodelElementT) theEObject;
 			T result = caseSubmodelElementT(submodelElementT);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 45: {
+		case _0Package.SUBMODEL_REFS_T: {
 			SubmodelRefsT submodelRefsT = (SubmodelRefsT) theEObject;
 			T result = caseSubmodelRefsT(submodelRefsT);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 46: {
+		case _0Package.SUBMODELS_T: {
 			SubmodelsT submodelsT = (SubmodelsT) theEObject;
 			T result = caseSubmodelsT(submodelsT);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 47: {
+		case _0Package.SUBMODEL_T: {
 			SubmodelT submodelT = (SubmodelT) theEObject;
 			T result = caseSubmodelT(submodelT);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 48: {
+		case _0Package.VIEWS_T: {
 			ViewsT viewsT = (ViewsT) theEObject;
 			T result = caseViewsT(viewsT);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 49: {
+		case _0Package.VIEW_T: {
 			ViewT viewT = (ViewT) theEObject;
 			T result = caseViewT(viewT);
 			if (result == null)

@@ -114,68 +114,65 @@ public class _0FactoryImpl extends EFactoryImpl implements _0Factory {
 
 	@Override
 	public EObject create(EClass eClass) {
-		// Dispatch is by classifier ID, so each case number must match the ID the package assigns
-		// to that EClass; reordering or inserting classes in the package without updating these
-		// cases would make create return an instance of the wrong type.
 		switch (eClass.getClassifierID()) {
-			case 0: return createAasenvT();
-			case 1: return createAdministrationT();
-			case 2: return createAnnotatedRelationshipElementT();
-			case 3: return createAssetAdministrationShellsT();
-			case 4: return createAssetAdministrationShellT();
-			case 5: return createAssetsT();
-			case 6: return createAssetT();
-			case 7: return createBasicEventT();
-			case 8: return createBlobT();
-			case 9: return createBlobTypeT();
-			case 10: return createConceptDescriptionRefsT();
-			case 11: return createConceptDescriptionsT();
-			case 12: return createConceptDescriptionT();
-			case 13: return createConceptDictionariesT();
-			case 14: return createConceptDictionaryT();
-			case 15: return createConstraintT();
-			case 16: return createContainedElementsT();
-			case 17: return createDataElementAbstractT();
-			case 18: return createDataElementsT();
-			case 19: return createDataSpecificationContentT();
-			case 20: return createDataTypeDefT();
-			case 21: return createDocumentRoot();
-			case 22: return createEmbeddedDataSpecificationT();
-			case 23: return createEntityT();
-			case 24: return createEventAbstractT();
-			case 25: return createFileT();
-			case 26: return createFormulaT();
-			case 27: return createIdentificationT();
-			case 28: return createIdentifierT();
-			case 29: return createIdPropertyDefinitionT();
-			case 30: return createIdShortT();
-			case 31: return createKeysT();
-			case 32: return createKeyT();
-			case 33: return createLangStringSetT();
-			case 34: return createLangStringT();
-			case 35: return createMultiLanguagePropertyT();
-			case 36: return createOperationT();
-			case 37: return createOperationVariableT();
-			case 38: return createPathTypeT();
-			case 39: return createPropertyT();
-			case 40: return createQualifierT();
-			case 41: return createQualifierTypeT();
-			case 42: return createRangeT();
-			case 43: return createReferenceElementT();
-			case 44: return createReferencesT();
-			case 45: return createReferenceT();
-			case 46: return createRelationshipElementT();
-			case 47: return createSemanticIdT();
-			case 48: return createSubmodelElementAbstractT();
-			case 49: return createSubmodelElementCollectionT();
-			case 50: return createSubmodelElementsT();
-			case 51: return createSubmodelElementT();
-			case 52: return createSubmodelRefsT();
-			case 53: return createSubmodelsT();
-			case 54: return createSubmodelT();
-			case 55: return createValueDataTypeT();
-			case 56: return createViewsT();
-			case 57: return createViewT();
+			case _0Package.AASENV_T: return createAasenvT();
+			case _0Package.ADMINISTRATION_T: return createAdministrationT();
+			case _0Package.ANNOTATED_RELATIONSHIP_ELEMENT_T: return createAnnotatedRelationshipElementT();
+			case _0Package.ASSET_ADMINISTRATION_SHELLS_T: return createAssetAdministrationShellsT();
+			case _0Package.ASSET_ADMINISTRATION_SHELL_T: return createAssetAdministrationShellT();
+			case _0Package.ASSETS_T: return createAssetsT();
+			case _0Package.ASSET_T: return createAssetT();
+			case _0Package.BASIC_EVENT_T: return createBasicEventT();
+			case _0Package.BLOB_T: return createBlobT();
+			case _0Package.BLOB_TYPE_T: return createBlobTypeT();
+			case _0Package.CONCEPT_DESCRIPTION_REFS_T: return createConceptDescriptionRefsT();
+			case _0Package.CONCEPT_DESCRIPTIONS_T: return createConceptDescriptionsT();
+			case _0Package.CONCEPT_DESCRIPTION_T: return createConceptDescriptionT();
+			case _0Package.CONCEPT_DICTIONARIES_T: return createConceptDictionariesT();
+			case _0Package.CONCEPT_DICTIONARY_T: return createConceptDictionaryT();
+			case _0Package.CONSTRAINT_T: return createConstraintT();
+			case _0Package.CONTAINED_ELEMENTS_T: return createContainedElementsT();
+			case _0Package.DATA_ELEMENT_ABSTRACT_T: return createDataElementAbstractT();
+			case _0Package.DATA_ELEMENTS_T: return createDataElementsT();
+			case _0Package.DATA_SPECIFICATION_CONTENT_T: return createDataSpecificationContentT();
+			case _0Package.DATA_TYPE_DEF_T: return createDataTypeDefT();
+			case _0Package.DOCUMENT_ROOT: return createDocumentRoot();
+			case _0Package.EMBEDDED_DATA_SPECIFICATION_T: return createEmbeddedDataSpecificationT();
+			case _0Package.ENTITY_T: return createEntityT();
+			case _0Package.EVENT_ABSTRACT_T: return createEventAbstractT();
+			case _0Package.FILE_T: return createFileT();
+			case _0Package.FORMULA_T: return createFormulaT();
+			case _0Package.IDENTIFICATION_T: return createIdentificationT();
+			case _0Package.IDENTIFIER_T: return createIdentifierT();
+			case _0Package.ID_PROPERTY_DEFINITION_T: return createIdPropertyDefinitionT();
+			case _0Package.ID_SHORT_T: return createIdShortT();
+			case _0Package.KEYS_T: return createKeysT();
+			case _0Package.KEY_T: return createKeyT();
+			case _0Package.LANG_STRING_SET_T: return createLangStringSetT();
+			case _0Package.LANG_STRING_T: return createLangStringT();
+			case _0Package.MULTI_LANGUAGE_PROPERTY_T: return createMultiLanguagePropertyT();
+			case _0Package.OPERATION_T: return createOperationT();
+			case _0Package.OPERATION_VARIABLE_T: return createOperationVariableT();
+			case _0Package.PATH_TYPE_T: return createPathTypeT();
+			case _0Package.PROPERTY_T: return createPropertyT();
+			case _0Package.QUALIFIER_T: return createQualifierT();
+			case _0Package.QUALIFIER_TYPE_T: return createQualifierTypeT();
+			case _0Package.RANGE_T: return createRangeT();
+			case _0Package.REFERENCE_ELEMENT_T: return createReferenceElementT();
+			case _0Package.REFERENCES_T: return createReferencesT();
+			case _0Package.REFERENCE_T: return createReferenceT();
+			case _0Package.RELATIONSHIP_ELEMENT_T: return createRelationshipElementT();
+			case _0Package.SEMANTIC_ID_T: return createSemanticIdT();
+			case _0Package.SUBMODEL_ELEMENT_ABSTRACT_T: return createSubmodelElementAbstractT();
+			case _0Package.SUBMODEL_ELEMENT_COLLECTION_T: return createSubmodelElementCollectionT();
+			case _0Package.SUBMODEL_ELEMENTS_T: return createSubmodelElementsT();
+			case _0Package.SUBMODEL_ELEMENT_T: return createSubmodelElementT();
+			case _0Package.SUBMODEL_REFS_T: return createSubmodelRefsT();
+			case _0Package.SUBMODELS_T: return createSubmodelsT();
+			case _0Package.SUBMODEL_T: return createSubmodelT();
+			case _0Package.VALUE_DATA_TYPE_T: return createValueDataTypeT();
+			case _0Package.VIEWS_T: return createViewsT();
+			case _0Package.VIEW_T: return createViewT();
 			default:
 				// Reached for any classifier ID outside 0 to 57, which covers classes from another
 				// package and the data types 58 to 72.
@@ -189,35 +186,35 @@ public class _0FactoryImpl extends EFactoryImpl implements _0Factory {
 		// whose ID is not listed here, including any EClass passed by mistake, ends in
 		// IllegalArgumentException.
 		switch (eDataType.getClassifierID()) {
-			case 58:
+			case _0Package.ASSET_KIND_T:
 				return createAssetKindTFromString(eDataType, initialValue);
-			case 59:
+			case _0Package.ENTITY_TYPE_TYPE:
 				return createEntityTypeTypeFromString(eDataType, initialValue);
-			case 60:
+			case _0Package.IDENTIFIER_TYPE_T:
 				return createIdentifierTypeTFromString(eDataType, initialValue);
-			case 61:
+			case _0Package.ID_TYPE_TYPE:
 				return createIdTypeTypeFromString(eDataType, initialValue);
-			case 62:
+			case _0Package.ID_TYPE_TYPE1:
 				return createIdTypeType1FromString(eDataType, initialValue);
-			case 63:
+			case _0Package.MODELING_KIND_T:
 				return createModelingKindTFromString(eDataType, initialValue);
-			case 64:
+			case _0Package.TYPE_TYPE:
 				return createTypeTypeFromString(eDataType, initialValue);
-			case 65:
+			case _0Package.ASSET_KIND_TOBJECT:
 				return createAssetKindTObjectFromString(eDataType, initialValue);
-			case 66:
+			case _0Package.ENTITY_TYPE_T:
 				return createEntityTypeTFromString(eDataType, initialValue);
-			case 67:
+			case _0Package.ENTITY_TYPE_TYPE_OBJECT:
 				return createEntityTypeTypeObjectFromString(eDataType, initialValue);
-			case 68:
+			case _0Package.IDENTIFIER_TYPE_TOBJECT:
 				return createIdentifierTypeTObjectFromString(eDataType, initialValue);
-			case 69:
+			case _0Package.ID_TYPE_TYPE_OBJECT:
 				return createIdTypeTypeObjectFromString(eDataType, initialValue);
-			case 70:
+			case _0Package.ID_TYPE_TYPE_OBJECT1:
 				return createIdTypeTypeObject1FromString(eDataType, initialValue);
-			case 71:
+			case _0Package.MODELING_KIND_TOBJECT:
 				return createModelingKindTObjectFromString(eDataType, initialValue);
-			case 72:
+			case _0Package.TYPE_TYPE_OBJECT:
 				return createTypeTypeObjectFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -229,35 +226,35 @@ public class _0FactoryImpl extends EFactoryImpl implements _0Factory {
 		// Must cover the same IDs as createFromString so that every value parsed from text can be
 		// written back; the two switches have to be kept in step.
 		switch (eDataType.getClassifierID()) {
-			case 58:
+			case _0Package.ASSET_KIND_T:
 				return convertAssetKindTToString(eDataType, instanceValue);
-			case 59:
+			case _0Package.ENTITY_TYPE_TYPE:
 				return convertEntityTypeTypeToString(eDataType, instanceValue);
-			case 60:
+			case _0Package.IDENTIFIER_TYPE_T:
 				return convertIdentifierTypeTToString(eDataType, instanceValue);
-			case 61:
+			case _0Package.ID_TYPE_TYPE:
 				return convertIdTypeTypeToString(eDataType, instanceValue);
-			case 62:
+			case _0Package.ID_TYPE_TYPE1:
 				return convertIdTypeType1ToString(eDataType, instanceValue);
-			case 63:
+			case _0Package.MODELING_KIND_T:
 				return convertModelingKindTToString(eDataType, instanceValue);
-			case 64:
+			case _0Package.TYPE_TYPE:
 				return convertTypeTypeToString(eDataType, instanceValue);
-			case 65:
+			case _0Package.ASSET_KIND_TOBJECT:
 				return convertAssetKindTObjectToString(eDataType, instanceValue);
-			case 66:
+			case _0Package.ENTITY_TYPE_T:
 				return convertEntityTypeTToString(eDataType, instanceValue);
-			case 67:
+			case _0Package.ENTITY_TYPE_TYPE_OBJECT:
 				return convertEntityTypeTypeObjectToString(eDataType, instanceValue);
-			case 68:
+			case _0Package.IDENTIFIER_TYPE_TOBJECT:
 				return convertIdentifierTypeTObjectToString(eDataType, instanceValue);
-			case 69:
+			case _0Package.ID_TYPE_TYPE_OBJECT:
 				return convertIdTypeTypeObjectToString(eDataType, instanceValue);
-			case 70:
+			case _0Package.ID_TYPE_TYPE_OBJECT1:
 				return convertIdTypeTypeObject1ToString(eDataType, instanceValue);
-			case 71:
+			case _0Package.MODELING_KIND_TOBJECT:
 				return convertModelingKindTObjectToString(eDataType, instanceValue);
-			case 72:
+			case _0Package.TYPE_TYPE_OBJECT:
 				return convertTypeTypeObjectToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -738,7 +735,7 @@ public class _0FactoryImpl extends EFactoryImpl implements _0Factory {
 
 	public IdTypeType createIdTypeTypeObjectFromString(EDataType eDataType, String initialValue) {
 		// IdTypeType and IdTypeType1 are separate enum types; this delegates to the first, and the
-		// ID 70 variant below to the second, so the two must not be swapped.
+		// ID_TYPE_TYPE_OBJECT1 variant below to the second, so the two must not be swapped.
 		return createIdTypeTypeFromString(_0Package.Literals.ID_TYPE_TYPE, initialValue);
 	}
 

@@ -45,16 +45,14 @@ public class _0FactoryImpl extends EFactoryImpl implements _0Factory {
 
   @Override
   public EObject create(EClass eClass) {
-    // Classifier ids 0 to 3 follow the order of classifiers in the package, so they must change
-    // together with it.
     switch (eClass.getClassifierID()) {
-    case 0:
+    case _0Package.CODE_T:
       return createCodeT();
-    case 1:
+    case _0Package.DATA_SPECIFICATION_IEC61630T:
       return createDataSpecificationIEC61630T();
-    case 2:
+    case _0Package.VALUE_LIST_T:
       return createValueListT();
-    case 3:
+    case _0Package.DOCUMENT_ROOT:
       return createDocumentRoot();
     default:
       // An EClass with any other id cannot be built by this factory and is rejected here.

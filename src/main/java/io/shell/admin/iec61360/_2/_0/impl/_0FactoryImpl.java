@@ -45,19 +45,18 @@ public class _0FactoryImpl extends EFactoryImpl implements _0Factory {
 
 	@Override
 	public EObject create(EClass eClass) {
-		// Classifier ids 0 to 10, in the order of _0Package.
 		switch (eClass.getClassifierID()) {
-		case 0: return createCodeT();
-		case 1: return createDataSpecificationIEC61630T();
-		case 2: return createKeysT();
-		case 3: return createKeyT();
-		case 4: return createLangStringSetT();
-		case 5: return createLangStringT();
-		case 6: return createReferenceT();
-		case 7: return createValueDataTypeT();
-		case 8: return createValueListT();
-		case 9: return createValueReferencePairT();
-		case 10: return createDocumentRoot();
+		case _0Package.CODE_T: return createCodeT();
+		case _0Package.DATA_SPECIFICATION_IEC61630T: return createDataSpecificationIEC61630T();
+		case _0Package.KEYS_T: return createKeysT();
+		case _0Package.KEY_T: return createKeyT();
+		case _0Package.LANG_STRING_SET_T: return createLangStringSetT();
+		case _0Package.LANG_STRING_T: return createLangStringT();
+		case _0Package.REFERENCE_T: return createReferenceT();
+		case _0Package.VALUE_DATA_TYPE_T: return createValueDataTypeT();
+		case _0Package.VALUE_LIST_T: return createValueListT();
+		case _0Package.VALUE_REFERENCE_PAIR_T: return createValueReferencePairT();
+		case _0Package.DOCUMENT_ROOT: return createDocumentRoot();
 		default:
 			throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -65,16 +64,16 @@ public class _0FactoryImpl extends EFactoryImpl implements _0Factory {
 
 	@Override
 	public Object createFromString(EDataType eDataType, String initialValue) {
-		// Enums 11 to 14; the object data types 15 to 18 read the same literals as their enum.
+		// The object data types read the same literals as their enum.
 		switch (eDataType.getClassifierID()) {
-		case 11: return createDataTypeIEC61360TFromString(eDataType, initialValue);
-		case 12: return createIdTypeTypeFromString(eDataType, initialValue);
-		case 13: return createLevelTypeTFromString(eDataType, initialValue);
-		case 14: return createTypeTypeFromString(eDataType, initialValue);
-		case 15: return createDataTypeIEC61360TFromString(_0Package.Literals.DATA_TYPE_IEC61360T, initialValue);
-		case 16: return createIdTypeTypeFromString(_0Package.Literals.ID_TYPE_TYPE, initialValue);
-		case 17: return createLevelTypeTFromString(_0Package.Literals.LEVEL_TYPE_T, initialValue);
-		case 18: return createTypeTypeFromString(_0Package.Literals.TYPE_TYPE, initialValue);
+		case _0Package.DATA_TYPE_IEC61360T: return createDataTypeIEC61360TFromString(eDataType, initialValue);
+		case _0Package.ID_TYPE_TYPE: return createIdTypeTypeFromString(eDataType, initialValue);
+		case _0Package.LEVEL_TYPE_T: return createLevelTypeTFromString(eDataType, initialValue);
+		case _0Package.TYPE_TYPE: return createTypeTypeFromString(eDataType, initialValue);
+		case _0Package.DATA_TYPE_IEC61360T_OBJECT: return createDataTypeIEC61360TFromString(_0Package.Literals.DATA_TYPE_IEC61360T, initialValue);
+		case _0Package.ID_TYPE_TYPE_OBJECT: return createIdTypeTypeFromString(_0Package.Literals.ID_TYPE_TYPE, initialValue);
+		case _0Package.LEVEL_TYPE_TOBJECT: return createLevelTypeTFromString(_0Package.Literals.LEVEL_TYPE_T, initialValue);
+		case _0Package.TYPE_TYPE_OBJECT: return createTypeTypeFromString(_0Package.Literals.TYPE_TYPE, initialValue);
 		default:
 			throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
 		}
@@ -83,7 +82,7 @@ public class _0FactoryImpl extends EFactoryImpl implements _0Factory {
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-		case 11: case 12: case 13: case 14: case 15: case 16: case 17: case 18:
+		case _0Package.DATA_TYPE_IEC61360T: case _0Package.ID_TYPE_TYPE: case _0Package.LEVEL_TYPE_T: case _0Package.TYPE_TYPE: case _0Package.DATA_TYPE_IEC61360T_OBJECT: case _0Package.ID_TYPE_TYPE_OBJECT: case _0Package.LEVEL_TYPE_TOBJECT: case _0Package.TYPE_TYPE_OBJECT:
 			return instanceValue == null ? null : instanceValue.toString();
 		default:
 			throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

@@ -71,7 +71,6 @@ protected boolean isSwitchFor(EPackage ePackage)
   /**
    * Calls <code>caseXXX</code> for each class of the model until one returns a non null result; it yields that result.
    * <!-- begin-user-doc -->
-   * The case labels are the classifier IDs of the model's classes.
    * <!-- end-user-doc -->
    * @return the first non-null result returned by a <code>caseXXX</code> call.
    * @generated
@@ -81,77 +80,77 @@ protected T doSwitch(int classifierID, EObject theEObject)
   {
     switch (classifierID)
     {
-      case 0:
+      case _0Package.CODE_T:
       {
         CodeT codeT = (CodeT)theEObject;
         T result = caseCodeT(codeT);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 1:
+      case _0Package.DATA_SPECIFICATION_IEC61630T:
       {
         DataSpecificationIEC61630T dataSpecificationIEC61630T = (DataSpecificationIEC61630T)theEObject;
         T result = caseDataSpecificationIEC61630T(dataSpecificationIEC61630T);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 2:
+      case _0Package.KEYS_T:
       {
         KeysT keysT = (KeysT)theEObject;
         T result = caseKeysT(keysT);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 3:
+      case _0Package.KEY_T:
       {
         KeyT keyT = (KeyT)theEObject;
         T result = caseKeyT(keyT);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 4:
+      case _0Package.LANG_STRING_SET_T:
       {
         LangStringSetT langStringSetT = (LangStringSetT)theEObject;
         T result = caseLangStringSetT(langStringSetT);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 5:
+      case _0Package.LANG_STRING_T:
       {
         LangStringT langStringT = (LangStringT)theEObject;
         T result = caseLangStringT(langStringT);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 6:
+      case _0Package.REFERENCE_T:
       {
         ReferenceT referenceT = (ReferenceT)theEObject;
         T result = caseReferenceT(referenceT);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 7:
+      case _0Package.VALUE_DATA_TYPE_T:
       {
         ValueDataTypeT valueDataTypeT = (ValueDataTypeT)theEObject;
         T result = caseValueDataTypeT(valueDataTypeT);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 8:
+      case _0Package.VALUE_LIST_T:
       {
         ValueListT valueListT = (ValueListT)theEObject;
         T result = caseValueListT(valueListT);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 9:
+      case _0Package.VALUE_REFERENCE_PAIR_T:
       {
         ValueReferencePairT valueReferencePairT = (ValueReferencePairT)theEObject;
         T result = caseValueReferencePairT(valueReferencePairT);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 10:
+      case _0Package.DOCUMENT_ROOT:
       {
         DocumentRoot documentRoot = (DocumentRoot)theEObject;
         T result = caseDocumentRoot(documentRoot);

@@ -65,33 +65,29 @@ public class _0FactoryImpl extends EFactoryImpl implements _0Factory {
 
 	@Override
 	public EObject create(EClass eClass) {
-		// The classifier IDs follow the package's class order: 0 to 19 are classes, 20 and 21 are
-		// the PermissionKind data types. Reordering the model without regenerating this switch
-		// would create the wrong class.
 		switch (eClass.getClassifierID()) {
-			case 0: return createAccessControlPolicyPointsT();
-			case 1: return createAccessControlT();
-			case 2: return createAccessPermissionRulesT();
-			case 3: return createAccessPermissionRuleT();
-			case 4: return createBlobCertificateT();
-			case 5: return createCertificateAbstractT();
-			case 6: return createCertificatesT();
-			case 7: return createCertificateT();
-			case 8: return createContainedExtensionsT();
-			case 9: return createInternalInformationPoints();
-			case 10: return createObjectAttributesT();
-			case 11: return createPermissionPerObjectT();
-			case 12: return createPermissionsT();
-			case 13: return createPolicyAdministrationPointT();
-			case 14: return createPolicyDecisionPointT();
-			case 15: return createPolicyEnforcementPointT();
-			case 16: return createPolicyInformationPointsT();
-			case 17: return createSecurityT();
-			case 18: return createSubjectAttributesT();
-			case 19: return createDocumentRoot();
+			case _0Package.ACCESS_CONTROL_POLICY_POINTS_T: return createAccessControlPolicyPointsT();
+			case _0Package.ACCESS_CONTROL_T: return createAccessControlT();
+			case _0Package.ACCESS_PERMISSION_RULES_T: return createAccessPermissionRulesT();
+			case _0Package.ACCESS_PERMISSION_RULE_T: return createAccessPermissionRuleT();
+			case _0Package.BLOB_CERTIFICATE_T: return createBlobCertificateT();
+			case _0Package.CERTIFICATE_ABSTRACT_T: return createCertificateAbstractT();
+			case _0Package.CERTIFICATES_T: return createCertificatesT();
+			case _0Package.CERTIFICATE_T: return createCertificateT();
+			case _0Package.CONTAINED_EXTENSIONS_T: return createContainedExtensionsT();
+			case _0Package.INTERNAL_INFORMATION_POINTS: return createInternalInformationPoints();
+			case _0Package.OBJECT_ATTRIBUTES_T: return createObjectAttributesT();
+			case _0Package.PERMISSION_PER_OBJECT_T: return createPermissionPerObjectT();
+			case _0Package.PERMISSIONS_T: return createPermissionsT();
+			case _0Package.POLICY_ADMINISTRATION_POINT_T: return createPolicyAdministrationPointT();
+			case _0Package.POLICY_DECISION_POINT_T: return createPolicyDecisionPointT();
+			case _0Package.POLICY_ENFORCEMENT_POINT_T: return createPolicyEnforcementPointT();
+			case _0Package.POLICY_INFORMATION_POINTS_T: return createPolicyInformationPointsT();
+			case _0Package.SECURITY_T: return createSecurityT();
+			case _0Package.SUBJECT_ATTRIBUTES_T: return createSubjectAttributesT();
+			case _0Package.DOCUMENT_ROOT: return createDocumentRoot();
 			default:
-				// Any EClass with an ID outside 0 to 19 is rejected, including classes from other
-				// packages whose IDs happen to be in range.
+				// Any EClass with an ID outside 0 to 19 is rejected.
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
 	}
@@ -101,9 +97,9 @@ public class _0FactoryImpl extends EFactoryImpl implements _0Factory {
 		// Only the two PermissionKind data types convert from text; any other data type is
 		// rejected.
 		switch (eDataType.getClassifierID()) {
-			case 20:
+			case _0Package.PERMISSION_KIND:
 				return createPermissionKindFromString(eDataType, initialValue);
-			case 21:
+			case _0Package.PERMISSION_KIND_OBJECT:
 				return createPermissionKindObjectFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -115,9 +111,9 @@ public class _0FactoryImpl extends EFactoryImpl implements _0Factory {
 		// Uses the same ID mapping as createFromString so that converting to a string and back
 		// gives the original enumerator.
 		switch (eDataType.getClassifierID()) {
-			case 20:
+			case _0Package.PERMISSION_KIND:
 				return convertPermissionKindToString(eDataType, instanceValue);
-			case 21:
+			case _0Package.PERMISSION_KIND_OBJECT:
 				return convertPermissionKindObjectToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

@@ -86,122 +86,122 @@ public class _0Switch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case _0Package.ACCESS_CONTROL_POLICY_POINTS_T: {
 				AccessControlPolicyPointsT accessControlPolicyPointsT = (AccessControlPolicyPointsT)theEObject;
 				T result = caseAccessControlPolicyPointsT(accessControlPolicyPointsT);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case _0Package.ACCESS_CONTROL_T: {
 				AccessControlT accessControlT = (AccessControlT)theEObject;
 				T result = caseAccessControlT(accessControlT);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case _0Package.ACCESS_PERMISSION_RULES_T: {
 				AccessPermissionRulesT accessPermissionRulesT = (AccessPermissionRulesT)theEObject;
 				T result = caseAccessPermissionRulesT(accessPermissionRulesT);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case _0Package.ACCESS_PERMISSION_RULE_T: {
 				AccessPermissionRuleT accessPermissionRuleT = (AccessPermissionRuleT)theEObject;
 				T result = caseAccessPermissionRuleT(accessPermissionRuleT);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case _0Package.BLOB_CERTIFICATE_T: {
 				BlobCertificateT blobCertificateT = (BlobCertificateT)theEObject;
 				T result = caseBlobCertificateT(blobCertificateT);
 				if (result == null) result = caseCertificateAbstractT(blobCertificateT);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case _0Package.CERTIFICATE_ABSTRACT_T: {
 				CertificateAbstractT certificateAbstractT = (CertificateAbstractT)theEObject;
 				T result = caseCertificateAbstractT(certificateAbstractT);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case _0Package.CERTIFICATES_T: {
 				CertificatesT certificatesT = (CertificatesT)theEObject;
 				T result = caseCertificatesT(certificatesT);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case _0Package.CERTIFICATE_T: {
 				CertificateT certificateT = (CertificateT)theEObject;
 				T result = caseCertificateT(certificateT);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case _0Package.CONTAINED_EXTENSIONS_T: {
 				ContainedExtensionsT containedExtensionsT = (ContainedExtensionsT)theEObject;
 				T result = caseContainedExtensionsT(containedExtensionsT);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case _0Package.INTERNAL_INFORMATION_POINTS: {
 				InternalInformationPoints internalInformationPoints = (InternalInformationPoints)theEObject;
 				T result = caseInternalInformationPoints(internalInformationPoints);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case _0Package.OBJECT_ATTRIBUTES_T: {
 				ObjectAttributesT objectAttributesT = (ObjectAttributesT)theEObject;
 				T result = caseObjectAttributesT(objectAttributesT);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case _0Package.PERMISSION_PER_OBJECT_T: {
 				PermissionPerObjectT permissionPerObjectT = (PermissionPerObjectT)theEObject;
 				T result = casePermissionPerObjectT(permissionPerObjectT);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case _0Package.PERMISSIONS_T: {
 				PermissionsT permissionsT = (PermissionsT)theEObject;
 				T result = casePermissionsT(permissionsT);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case _0Package.POLICY_ADMINISTRATION_POINT_T: {
 				PolicyAdministrationPointT policyAdministrationPointT = (PolicyAdministrationPointT)theEObject;
 				T result = casePolicyAdministrationPointT(policyAdministrationPointT);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case _0Package.POLICY_DECISION_POINT_T: {
 				PolicyDecisionPointT policyDecisionPointT = (PolicyDecisionPointT)theEObject;
 				T result = casePolicyDecisionPointT(policyDecisionPointT);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case _0Package.POLICY_ENFORCEMENT_POINT_T: {
 				PolicyEnforcementPointT policyEnforcementPointT = (PolicyEnforcementPointT)theEObject;
 				T result = casePolicyEnforcementPointT(policyEnforcementPointT);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case _0Package.POLICY_INFORMATION_POINTS_T: {
 				PolicyInformationPointsT policyInformationPointsT = (PolicyInformationPointsT)theEObject;
 				T result = casePolicyInformationPointsT(policyInformationPointsT);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case _0Package.SECURITY_T: {
 				SecurityT securityT = (SecurityT)theEObject;
 				T result = caseSecurityT(securityT);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case _0Package.SUBJECT_ATTRIBUTES_T: {
 				SubjectAttributesT subjectAttributesT = (SubjectAttributesT)theEObject;
 				T result = caseSubjectAttributesT(subjectAttributesT);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case _0Package.DOCUMENT_ROOT: {
 				DocumentRoot documentRoot = (DocumentRoot)theEObject;
 				T result = caseDocumentRoot(documentRoot);
 				if (result == null) result = defaultCase(theEObject);
