@@ -119,35 +119,27 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements Do
   @Override
   public FeatureMap getMixed() {
     if (mixed == null) {
-      // The map is made on first use, and its feature id 0 must match the mixed case in the
-      // reflective switches.
-      mixed = new BasicFeatureMap(this, 0);
+      mixed = new BasicFeatureMap(this, _0Package.DOCUMENT_ROOT__MIXED);
     }
     return mixed;
   }
 
   @Override
-  @SuppressWarnings("unchecked")
   public EMap<String, String> getXMLNSPrefixMap() {
     if (xMLNSPrefixMap == null) {
-      // The map is made on first use, and its id 1 must match the XMLNS prefix map case in
-      // eInverseRemove, eGet, eSet and eUnset.
-      xMLNSPrefixMap = (EMap<String, String>) new EcoreEMap<String, String>(
+      xMLNSPrefixMap = new EcoreEMap<String, String>(
           EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this,
-          1);
+          _0Package.DOCUMENT_ROOT__XMLNS_PREFIX_MAP);
     }
     return xMLNSPrefixMap;
   }
 
   @Override
-  @SuppressWarnings("unchecked")
   public EMap<String, String> getXSISchemaLocation() {
     if (xSISchemaLocation == null) {
-      // Same as the prefix map but with feature id 2, which the reflective switches use for the
-      // schema location.
-      xSISchemaLocation = (EMap<String, String>) new EcoreEMap<String, String>(
+      xSISchemaLocation = new EcoreEMap<String, String>(
           EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this,
-          2);
+          _0Package.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION);
     }
     return xSISchemaLocation;
   }
@@ -312,33 +304,31 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements Do
   }
 
   /**
-   * Only the containment features 0, 1, 2, 3, 5, 6, 8, 11, 13 and 14 appear here; string features
-   * 4, 7, 9, 10 and 12 hold no child objects and fall through to the superclass.
+   * Only the containment features appear here; string features hold no child objects and fall
+   * through to the superclass.
    */
   @Override
   public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
     switch (featureID) {
-    // Feature ids follow the order of features in the package model, so reordering that model
-    // without changing every switch in this class sends values to the wrong feature.
-    case 0:
+    case _0Package.DOCUMENT_ROOT__MIXED:
       return ((InternalEList<?>) getMixed()).basicRemove(otherEnd, msgs);
-    case 1:
+    case _0Package.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
       return ((InternalEList<?>) getXMLNSPrefixMap()).basicRemove(otherEnd, msgs);
-    case 2:
+    case _0Package.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
       return ((InternalEList<?>) getXSISchemaLocation()).basicRemove(otherEnd, msgs);
-    case 3:
+    case _0Package.DOCUMENT_ROOT__CODE:
       return basicSetCode(null, msgs);
-    case 5:
+    case _0Package.DOCUMENT_ROOT__DEFINITION:
       return basicSetDefinition(null, msgs);
-    case 6:
+    case _0Package.DOCUMENT_ROOT__PREFERRED_NAME:
       return basicSetPreferredName(null, msgs);
-    case 8:
+    case _0Package.DOCUMENT_ROOT__SOURCE_OF_DEFINITION:
       return basicSetSourceOfDefinition(null, msgs);
-    case 11:
+    case _0Package.DOCUMENT_ROOT__UNIT_ID:
       return basicSetUnitId(null, msgs);
-    case 13:
+    case _0Package.DOCUMENT_ROOT__VALUE_LIST:
       return basicSetValueList(null, msgs);
-    case 14:
+    case _0Package.DOCUMENT_ROOT__VALUE_TYPE:
       return basicSetValueType(null, msgs);
     default:
       return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -348,46 +338,46 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements Do
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-    case 0:
+    case _0Package.DOCUMENT_ROOT__MIXED:
       // Reflective callers get the raw feature map when coreType is true and the list wrapper
       // otherwise.
       if (coreType)
         return getMixed();
       return ((FeatureMap.Internal) getMixed()).getWrapper();
-    case 1:
+    case _0Package.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
       // When coreType is false the map is exposed as a java.util.Map view.
       if (coreType)
         return getXMLNSPrefixMap();
       else
         return getXMLNSPrefixMap().map();
-    case 2:
+    case _0Package.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
       if (coreType)
         return getXSISchemaLocation();
       else
         return getXSISchemaLocation().map();
-    case 3:
+    case _0Package.DOCUMENT_ROOT__CODE:
       return getCode();
-    case 4:
+    case _0Package.DOCUMENT_ROOT__DATA_TYPE:
       return getDataType();
-    case 5:
+    case _0Package.DOCUMENT_ROOT__DEFINITION:
       return getDefinition();
-    case 6:
+    case _0Package.DOCUMENT_ROOT__PREFERRED_NAME:
       return getPreferredName();
-    case 7:
+    case _0Package.DOCUMENT_ROOT__SHORT_NAME:
       return getShortName();
-    case 8:
+    case _0Package.DOCUMENT_ROOT__SOURCE_OF_DEFINITION:
       return getSourceOfDefinition();
-    case 9:
+    case _0Package.DOCUMENT_ROOT__SYMBOL:
       return getSymbol();
-    case 10:
+    case _0Package.DOCUMENT_ROOT__UNIT:
       return getUnit();
-    case 11:
+    case _0Package.DOCUMENT_ROOT__UNIT_ID:
       return getUnitId();
-    case 12:
+    case _0Package.DOCUMENT_ROOT__VALUE_FORMAT:
       return getValueFormat();
-    case 13:
+    case _0Package.DOCUMENT_ROOT__VALUE_LIST:
       return getValueList();
-    case 14:
+    case _0Package.DOCUMENT_ROOT__VALUE_TYPE:
       return getValueType();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -399,50 +389,50 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements Do
     switch (featureID) {
     // This replaces the whole contents of the mixed map, and with it every element feature of this
     // root.
-    case 0:
+    case _0Package.DOCUMENT_ROOT__MIXED:
       ((FeatureMap.Internal) getMixed()).set(newValue);
       return;
-    case 1:
+    case _0Package.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
       ((EStructuralFeature.Setting) getXMLNSPrefixMap()).set(newValue);
       return;
-    case 2:
+    case _0Package.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
       ((EStructuralFeature.Setting) getXSISchemaLocation()).set(newValue);
       return;
-    case 3:
+    case _0Package.DOCUMENT_ROOT__CODE:
       // The cast throws ClassCastException when newValue is not of the declared feature type.
       setCode((CodeT) newValue);
       return;
-    case 4:
+    case _0Package.DOCUMENT_ROOT__DATA_TYPE:
       setDataType((String) newValue);
       return;
-    case 5:
+    case _0Package.DOCUMENT_ROOT__DEFINITION:
       setDefinition((LangStringsT) newValue);
       return;
-    case 6:
+    case _0Package.DOCUMENT_ROOT__PREFERRED_NAME:
       setPreferredName((LangStringsT) newValue);
       return;
-    case 7:
+    case _0Package.DOCUMENT_ROOT__SHORT_NAME:
       setShortName((String) newValue);
       return;
-    case 8:
+    case _0Package.DOCUMENT_ROOT__SOURCE_OF_DEFINITION:
       setSourceOfDefinition((LangStringsT) newValue);
       return;
-    case 9:
+    case _0Package.DOCUMENT_ROOT__SYMBOL:
       setSymbol((String) newValue);
       return;
-    case 10:
+    case _0Package.DOCUMENT_ROOT__UNIT:
       setUnit((String) newValue);
       return;
-    case 11:
+    case _0Package.DOCUMENT_ROOT__UNIT_ID:
       setUnitId((ReferenceT) newValue);
       return;
-    case 12:
+    case _0Package.DOCUMENT_ROOT__VALUE_FORMAT:
       setValueFormat((String) newValue);
       return;
-    case 13:
+    case _0Package.DOCUMENT_ROOT__VALUE_LIST:
       setValueList((ValueListT) newValue);
       return;
-    case 14:
+    case _0Package.DOCUMENT_ROOT__VALUE_TYPE:
       setValueType((ValueListT) newValue);
       return;
     }
@@ -454,53 +444,53 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements Do
     switch (featureID) {
     // Clearing the mixed map also removes every element feature, because they are all stored in
     // it.
-    case 0:
+    case _0Package.DOCUMENT_ROOT__MIXED:
       getMixed().clear();
       return;
-    case 1:
+    case _0Package.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
       getXMLNSPrefixMap().clear();
       return;
-    case 2:
+    case _0Package.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
       getXSISchemaLocation().clear();
       return;
-    case 3:
+    case _0Package.DOCUMENT_ROOT__CODE:
       // A containment feature is unset by storing null, which removes its entry from the mixed
       // map.
       setCode((CodeT) null);
       return;
-    case 4:
+    case _0Package.DOCUMENT_ROOT__DATA_TYPE:
       // Each EDEFAULT is null, so unsetting a string feature also removes its entry from the mixed
       // map.
       setDataType(DATA_TYPE_EDEFAULT);
       return;
-    case 5:
+    case _0Package.DOCUMENT_ROOT__DEFINITION:
       setDefinition((LangStringsT) null);
       return;
-    case 6:
+    case _0Package.DOCUMENT_ROOT__PREFERRED_NAME:
       setPreferredName((LangStringsT) null);
       return;
-    case 7:
+    case _0Package.DOCUMENT_ROOT__SHORT_NAME:
       setShortName(SHORT_NAME_EDEFAULT);
       return;
-    case 8:
+    case _0Package.DOCUMENT_ROOT__SOURCE_OF_DEFINITION:
       setSourceOfDefinition((LangStringsT) null);
       return;
-    case 9:
+    case _0Package.DOCUMENT_ROOT__SYMBOL:
       setSymbol(SYMBOL_EDEFAULT);
       return;
-    case 10:
+    case _0Package.DOCUMENT_ROOT__UNIT:
       setUnit(UNIT_EDEFAULT);
       return;
-    case 11:
+    case _0Package.DOCUMENT_ROOT__UNIT_ID:
       setUnitId((ReferenceT) null);
       return;
-    case 12:
+    case _0Package.DOCUMENT_ROOT__VALUE_FORMAT:
       setValueFormat(VALUE_FORMAT_EDEFAULT);
       return;
-    case 13:
+    case _0Package.DOCUMENT_ROOT__VALUE_LIST:
       setValueList((ValueListT) null);
       return;
-    case 14:
+    case _0Package.DOCUMENT_ROOT__VALUE_TYPE:
       setValueType((ValueListT) null);
       return;
     }
@@ -510,41 +500,41 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements Do
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-    case 0:
+    case _0Package.DOCUMENT_ROOT__MIXED:
       // The field is checked directly so that the check does not create an empty map as a side
       // effect; a map that was never made counts as unset.
       return mixed != null && !mixed.isEmpty();
-    case 1:
+    case _0Package.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
       return xMLNSPrefixMap != null && !xMLNSPrefixMap.isEmpty();
-    case 2:
+    case _0Package.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
       return xSISchemaLocation != null && !xSISchemaLocation.isEmpty();
-    case 3:
+    case _0Package.DOCUMENT_ROOT__CODE:
       // Element features count as set exactly when the mixed map holds a non-null value for them.
       return getCode() != null;
-    case 4:
+    case _0Package.DOCUMENT_ROOT__DATA_TYPE:
       // With a null default this reduces to a non-null check; the equals branch applies only if
       // the default becomes non-null.
       return DATA_TYPE_EDEFAULT == null ? getDataType() != null : !DATA_TYPE_EDEFAULT.equals(getDataType());
-    case 5:
+    case _0Package.DOCUMENT_ROOT__DEFINITION:
       return getDefinition() != null;
-    case 6:
+    case _0Package.DOCUMENT_ROOT__PREFERRED_NAME:
       return getPreferredName() != null;
-    case 7:
+    case _0Package.DOCUMENT_ROOT__SHORT_NAME:
       return SHORT_NAME_EDEFAULT == null ? getShortName() != null : !SHORT_NAME_EDEFAULT.equals(getShortName());
-    case 8:
+    case _0Package.DOCUMENT_ROOT__SOURCE_OF_DEFINITION:
       return getSourceOfDefinition() != null;
-    case 9:
+    case _0Package.DOCUMENT_ROOT__SYMBOL:
       return SYMBOL_EDEFAULT == null ? getSymbol() != null : !SYMBOL_EDEFAULT.equals(getSymbol());
-    case 10:
+    case _0Package.DOCUMENT_ROOT__UNIT:
       return UNIT_EDEFAULT == null ? getUnit() != null : !UNIT_EDEFAULT.equals(getUnit());
-    case 11:
+    case _0Package.DOCUMENT_ROOT__UNIT_ID:
       return getUnitId() != null;
-    case 12:
+    case _0Package.DOCUMENT_ROOT__VALUE_FORMAT:
       return VALUE_FORMAT_EDEFAULT == null ? getValueFormat() != null
           : !VALUE_FORMAT_EDEFAULT.equals(getValueFormat());
-    case 13:
+    case _0Package.DOCUMENT_ROOT__VALUE_LIST:
       return getValueList() != null;
-    case 14:
+    case _0Package.DOCUMENT_ROOT__VALUE_TYPE:
       return getValueType() != null;
     }
     return super.eIsSet(featureID);
