@@ -4,14 +4,15 @@ import io.shell.admin.aas._2._0.ReferenceElementT;
 import io.shell.admin.aas._2._0.ReferenceT;
 import io.shell.admin.aas._2._0._0Package;
 
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
- * Submodel element that owns one contained ReferenceT as its value under feature 8. Lower feature
- * IDs are delegated to the superclass.
+ * Submodel element that owns one contained ReferenceT as its value. The inherited features are
+ * delegated to the superclass.
  */
 public class ReferenceElementTImpl extends SubmodelElementAbstractTImpl implements ReferenceElementT {
     protected ReferenceT value;
@@ -30,14 +31,14 @@ public class ReferenceElementTImpl extends SubmodelElementAbstractTImpl implemen
     }
 
     /**
-     * Assigns the field without changing containment. Event type 1 is a SET. The caller receives
-     * the chain and must dispatch it.
+     * Assigns the field without changing containment. The caller receives the chain and must
+     * dispatch it.
      */
     public NotificationChain basicSetValue(ReferenceT newValue, NotificationChain msgs) {
         ReferenceT oldValue = this.value;
         this.value = newValue;
         if (this.eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, 1, 8, oldValue, newValue);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, _0Package.REFERENCE_ELEMENT_T__VALUE, oldValue, newValue);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -49,32 +50,30 @@ public class ReferenceElementTImpl extends SubmodelElementAbstractTImpl implemen
 
     @Override
     public void setValue(ReferenceT newValue) {
-        NotificationChain msgs;
         if (newValue != this.value) {
-            msgs = null;
+            NotificationChain msgs = null;
             if (this.value != null) {
-                // -9 is feature 8 encoded as -1 - 8: containment with no opposite. The old value
-                // is released before the new one is taken.
-                msgs = ((InternalEObject)this.value).eInverseRemove(this, -9, (Class)null, msgs);
+                // The old value is released before the new one is taken.
+                msgs = ((InternalEObject)this.value).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - _0Package.REFERENCE_ELEMENT_T__VALUE, null, msgs);
             }
             if (newValue != null) {
                 // Moves newValue into this container and detaches it from any previous container.
                 // This may add events to msgs.
-                msgs = ((InternalEObject)newValue).eInverseAdd(this, -9, (Class)null, msgs);
+                msgs = ((InternalEObject)newValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - _0Package.REFERENCE_ELEMENT_T__VALUE, null, msgs);
             }
             msgs = this.basicSetValue(newValue, msgs);
             if (msgs != null) {
                 msgs.dispatch();
             }
         } else if (this.eNotificationRequired()) {
-            this.eNotify(new ENotificationImpl(this, 1, 8, newValue, newValue));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, _0Package.REFERENCE_ELEMENT_T__VALUE, newValue, newValue));
         }
     }
 
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 8:
+            case _0Package.REFERENCE_ELEMENT_T__VALUE:
                 // Runs when the contained value is moved elsewhere. It only clears the field and
                 // queues the event in msgs.
                 return this.basicSetValue(null, msgs);
@@ -86,7 +85,7 @@ public class ReferenceElementTImpl extends SubmodelElementAbstractTImpl implemen
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 8:
+            case _0Package.REFERENCE_ELEMENT_T__VALUE:
                 return this.getValue();
             default:
                 return super.eGet(featureID, resolve, coreType);
@@ -96,7 +95,7 @@ public class ReferenceElementTImpl extends SubmodelElementAbstractTImpl implemen
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 8:
+            case _0Package.REFERENCE_ELEMENT_T__VALUE:
                 this.setValue((ReferenceT)newValue);
                 return;
             default:
@@ -107,7 +106,7 @@ public class ReferenceElementTImpl extends SubmodelElementAbstractTImpl implemen
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 8:
+            case _0Package.REFERENCE_ELEMENT_T__VALUE:
                 this.setValue(null);
                 return;
             default:
@@ -118,7 +117,7 @@ public class ReferenceElementTImpl extends SubmodelElementAbstractTImpl implemen
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 8:
+            case _0Package.REFERENCE_ELEMENT_T__VALUE:
                 return this.value != null;
             default:
                 return super.eIsSet(featureID);

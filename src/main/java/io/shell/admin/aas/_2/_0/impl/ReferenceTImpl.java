@@ -4,6 +4,7 @@ import io.shell.admin.aas._2._0.KeysT;
 import io.shell.admin.aas._2._0.ReferenceT;
 import io.shell.admin.aas._2._0._0Package;
 
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
@@ -11,7 +12,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
 
 /**
- * Container for a single KeysT under feature 0, the only feature this class handles.
+ * Container for a single KeysT, the only feature this class handles.
  */
 public class ReferenceTImpl extends MinimalEObjectImpl.Container implements ReferenceT {
     protected KeysT keys;
@@ -36,7 +37,7 @@ public class ReferenceTImpl extends MinimalEObjectImpl.Container implements Refe
         KeysT oldKeys = this.keys;
         this.keys = newKeys;
         if (this.eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, 1, 0, oldKeys, newKeys);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, _0Package.REFERENCE_T__KEYS, oldKeys, newKeys);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -48,16 +49,15 @@ public class ReferenceTImpl extends MinimalEObjectImpl.Container implements Refe
 
     @Override
     public void setKeys(KeysT newKeys) {
-        NotificationChain msgs;
         if (newKeys != this.keys) {
-            msgs = null;
+            NotificationChain msgs = null;
             if (this.keys != null) {
-                // -1 is feature 0 encoded as -1 - 0. The old keys are released first, then newKeys
-                // is taken and detached from any former container.
-                msgs = ((InternalEObject)this.keys).eInverseRemove(this, -1, (Class)null, msgs);
+                // The old keys are released first, then newKeys is taken and detached from any
+                // former container.
+                msgs = ((InternalEObject)this.keys).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - _0Package.REFERENCE_T__KEYS, null, msgs);
             }
             if (newKeys != null) {
-                msgs = ((InternalEObject)newKeys).eInverseAdd(this, -1, (Class)null, msgs);
+                msgs = ((InternalEObject)newKeys).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - _0Package.REFERENCE_T__KEYS, null, msgs);
             }
             msgs = this.basicSetKeys(newKeys, msgs);
             // One dispatch sends the events from both containers and from this object together.
@@ -66,14 +66,14 @@ public class ReferenceTImpl extends MinimalEObjectImpl.Container implements Refe
             }
         } else if (this.eNotificationRequired()) {
             // An identical value still produces a touch event with old equal to new.
-            this.eNotify(new ENotificationImpl(this, 1, 0, newKeys, newKeys));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, _0Package.REFERENCE_T__KEYS, newKeys, newKeys));
         }
     }
 
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 0:
+            case _0Package.REFERENCE_T__KEYS:
                 // Runs when keys is moved to another container. It clears the field without
                 // another inverse call.
                 return this.basicSetKeys(null, msgs);
@@ -85,7 +85,7 @@ public class ReferenceTImpl extends MinimalEObjectImpl.Container implements Refe
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case _0Package.REFERENCE_T__KEYS:
                 return this.getKeys();
             default:
                 return super.eGet(featureID, resolve, coreType);
@@ -95,7 +95,7 @@ public class ReferenceTImpl extends MinimalEObjectImpl.Container implements Refe
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case _0Package.REFERENCE_T__KEYS:
                 this.setKeys((KeysT)newValue);
                 return;
             default:
@@ -106,7 +106,7 @@ public class ReferenceTImpl extends MinimalEObjectImpl.Container implements Refe
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case _0Package.REFERENCE_T__KEYS:
                 this.setKeys(null);
                 return;
             default:
@@ -117,7 +117,7 @@ public class ReferenceTImpl extends MinimalEObjectImpl.Container implements Refe
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case _0Package.REFERENCE_T__KEYS:
                 return this.keys != null;
             default:
                 return super.eIsSet(featureID);

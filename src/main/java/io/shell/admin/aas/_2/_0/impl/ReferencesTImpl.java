@@ -15,7 +15,7 @@ import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
- * Holds an ordered list of contained ReferenceT objects under feature 0.
+ * Holds an ordered list of contained ReferenceT objects.
  */
 public class ReferencesTImpl extends MinimalEObjectImpl.Container implements ReferencesT {
     protected EList<ReferenceT> reference;
@@ -32,7 +32,7 @@ public class ReferencesTImpl extends MinimalEObjectImpl.Container implements Ref
         // Created lazily, so the field itself may be null. Code inside the class that reads it
         // directly must allow for that.
         if (this.reference == null) {
-            this.reference = new EObjectContainmentEList(ReferenceT.class, this, 0);
+            this.reference = new EObjectContainmentEList<ReferenceT>(ReferenceT.class, this, _0Package.REFERENCES_T__REFERENCE);
         }
         return this.reference;
     }
@@ -40,10 +40,10 @@ public class ReferencesTImpl extends MinimalEObjectImpl.Container implements Ref
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 0:
+            case _0Package.REFERENCES_T__REFERENCE:
                 // Drops a child that moved to another container. The event is queued in msgs, not
                 // dispatched here.
-                return ((InternalEList)this.getReference()).basicRemove(otherEnd, msgs);
+                return ((InternalEList<?>)this.getReference()).basicRemove(otherEnd, msgs);
             default:
                 return super.eInverseRemove(otherEnd, featureID, msgs);
         }
@@ -52,7 +52,7 @@ public class ReferencesTImpl extends MinimalEObjectImpl.Container implements Ref
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case _0Package.REFERENCES_T__REFERENCE:
                 return this.getReference();
             default:
                 return super.eGet(featureID, resolve, coreType);
@@ -60,12 +60,13 @@ public class ReferencesTImpl extends MinimalEObjectImpl.Container implements Ref
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case _0Package.REFERENCES_T__REFERENCE:
                 this.getReference().clear();
                 // Each added reference is moved out of any former container.
-                this.getReference().addAll((Collection)newValue);
+                this.getReference().addAll((Collection<? extends ReferenceT>)newValue);
                 return;
             default:
                 super.eSet(featureID, newValue);
@@ -75,7 +76,7 @@ public class ReferencesTImpl extends MinimalEObjectImpl.Container implements Ref
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case _0Package.REFERENCES_T__REFERENCE:
                 // Empties the list instead of nulling it, so later getReference calls return this
                 // same instance.
                 this.getReference().clear();
@@ -88,7 +89,7 @@ public class ReferencesTImpl extends MinimalEObjectImpl.Container implements Ref
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case _0Package.REFERENCES_T__REFERENCE:
                 // An empty list counts as unset, the same as a list never created.
                 return this.reference != null && !this.reference.isEmpty();
             default:

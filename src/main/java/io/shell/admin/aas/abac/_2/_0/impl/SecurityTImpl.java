@@ -70,7 +70,7 @@ public class SecurityTImpl extends MinimalEObjectImpl.Container implements Secur
 		AccessControlPolicyPointsT oldAccessControlPolicyPoints = accessControlPolicyPoints;
 		accessControlPolicyPoints = newAccessControlPolicyPoints;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldAccessControlPolicyPoints, newAccessControlPolicyPoints);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, _0Package.SECURITY_T__ACCESS_CONTROL_POLICY_POINTS, oldAccessControlPolicyPoints, newAccessControlPolicyPoints);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -83,9 +83,9 @@ public class SecurityTImpl extends MinimalEObjectImpl.Container implements Secur
 		if (newAccessControlPolicyPoints != accessControlPolicyPoints) {
 			NotificationChain msgs = null;
 			if (accessControlPolicyPoints != null)
-				msgs = ((InternalEObject)accessControlPolicyPoints).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)accessControlPolicyPoints).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - _0Package.SECURITY_T__ACCESS_CONTROL_POLICY_POINTS, null, msgs);
 			if (newAccessControlPolicyPoints != null)
-				msgs = ((InternalEObject)newAccessControlPolicyPoints).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)newAccessControlPolicyPoints).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - _0Package.SECURITY_T__ACCESS_CONTROL_POLICY_POINTS, null, msgs);
 			// Runs after both inverse calls so the field is assigned only once the old child has
 			// been released.
 			msgs = basicSetAccessControlPolicyPoints(newAccessControlPolicyPoints, msgs);
@@ -94,7 +94,7 @@ public class SecurityTImpl extends MinimalEObjectImpl.Container implements Secur
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newAccessControlPolicyPoints, newAccessControlPolicyPoints));
+			eNotify(new ENotificationImpl(this, Notification.SET, _0Package.SECURITY_T__ACCESS_CONTROL_POLICY_POINTS, newAccessControlPolicyPoints, newAccessControlPolicyPoints));
 	}
 
 	@Override
@@ -106,7 +106,7 @@ public class SecurityTImpl extends MinimalEObjectImpl.Container implements Secur
 		CertificatesT oldCertificates = certificates;
 		certificates = newCertificates;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldCertificates, newCertificates);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, _0Package.SECURITY_T__CERTIFICATES, oldCertificates, newCertificates);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -119,14 +119,14 @@ public class SecurityTImpl extends MinimalEObjectImpl.Container implements Secur
 		if (newCertificates != certificates) {
 			NotificationChain msgs = null;
 			if (certificates != null)
-				msgs = ((InternalEObject)certificates).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)certificates).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - _0Package.SECURITY_T__CERTIFICATES, null, msgs);
 			if (newCertificates != null)
-				msgs = ((InternalEObject)newCertificates).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newCertificates).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - _0Package.SECURITY_T__CERTIFICATES, null, msgs);
 			msgs = basicSetCertificates(newCertificates, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newCertificates, newCertificates));
+			eNotify(new ENotificationImpl(this, Notification.SET, _0Package.SECURITY_T__CERTIFICATES, newCertificates, newCertificates));
 	}
 
 	@Override
@@ -138,7 +138,7 @@ public class SecurityTImpl extends MinimalEObjectImpl.Container implements Secur
 		ReferencesT oldRequiredCertificateExtensions = requiredCertificateExtensions;
 		requiredCertificateExtensions = newRequiredCertificateExtensions;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldRequiredCertificateExtensions, newRequiredCertificateExtensions);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, _0Package.SECURITY_T__REQUIRED_CERTIFICATE_EXTENSIONS, oldRequiredCertificateExtensions, newRequiredCertificateExtensions);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -146,18 +146,18 @@ public class SecurityTImpl extends MinimalEObjectImpl.Container implements Secur
 
 	@Override
 	public void setRequiredCertificateExtensions(ReferencesT newRequiredCertificateExtensions) {
-		// Same pattern with feature ID 2; a null argument only detaches the current child.
+		// Same pattern; a null argument only detaches the current child.
 		if (newRequiredCertificateExtensions != requiredCertificateExtensions) {
 			NotificationChain msgs = null;
 			if (requiredCertificateExtensions != null)
-				msgs = ((InternalEObject)requiredCertificateExtensions).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)requiredCertificateExtensions).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - _0Package.SECURITY_T__REQUIRED_CERTIFICATE_EXTENSIONS, null, msgs);
 			if (newRequiredCertificateExtensions != null)
-				msgs = ((InternalEObject)newRequiredCertificateExtensions).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)newRequiredCertificateExtensions).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - _0Package.SECURITY_T__REQUIRED_CERTIFICATE_EXTENSIONS, null, msgs);
 			msgs = basicSetRequiredCertificateExtensions(newRequiredCertificateExtensions, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newRequiredCertificateExtensions, newRequiredCertificateExtensions));
+			eNotify(new ENotificationImpl(this, Notification.SET, _0Package.SECURITY_T__REQUIRED_CERTIFICATE_EXTENSIONS, newRequiredCertificateExtensions, newRequiredCertificateExtensions));
 	}
 
 	/**
@@ -167,11 +167,11 @@ public class SecurityTImpl extends MinimalEObjectImpl.Container implements Secur
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case _0Package.SECURITY_T__ACCESS_CONTROL_POLICY_POINTS:
 				return basicSetAccessControlPolicyPoints(null, msgs);
-			case 1:
+			case _0Package.SECURITY_T__CERTIFICATES:
 				return basicSetCertificates(null, msgs);
-			case 2:
+			case _0Package.SECURITY_T__REQUIRED_CERTIFICATE_EXTENSIONS:
 				return basicSetRequiredCertificateExtensions(null, msgs);
 		}
 		// Unknown IDs go to the superclass, which deals with features this class does not declare.
@@ -181,11 +181,11 @@ public class SecurityTImpl extends MinimalEObjectImpl.Container implements Secur
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case _0Package.SECURITY_T__ACCESS_CONTROL_POLICY_POINTS:
 				return getAccessControlPolicyPoints();
-			case 1:
+			case _0Package.SECURITY_T__CERTIFICATES:
 				return getCertificates();
-			case 2:
+			case _0Package.SECURITY_T__REQUIRED_CERTIFICATE_EXTENSIONS:
 				return getRequiredCertificateExtensions();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -196,13 +196,13 @@ public class SecurityTImpl extends MinimalEObjectImpl.Container implements Secur
 		// Setting through this path triggers the same containment handling as the typed setters; a
 		// value of the wrong type fails with ClassCastException.
 		switch (featureID) {
-			case 0:
+			case _0Package.SECURITY_T__ACCESS_CONTROL_POLICY_POINTS:
 				setAccessControlPolicyPoints((AccessControlPolicyPointsT)newValue);
 				return;
-			case 1:
+			case _0Package.SECURITY_T__CERTIFICATES:
 				setCertificates((CertificatesT)newValue);
 				return;
-			case 2:
+			case _0Package.SECURITY_T__REQUIRED_CERTIFICATE_EXTENSIONS:
 				setRequiredCertificateExtensions((ReferencesT)newValue);
 				return;
 		}
@@ -213,13 +213,13 @@ public class SecurityTImpl extends MinimalEObjectImpl.Container implements Secur
 	public void eUnset(int featureID) {
 		// Unsetting means setting null, which detaches the child; eIsSet then returns false.
 		switch (featureID) {
-			case 0:
+			case _0Package.SECURITY_T__ACCESS_CONTROL_POLICY_POINTS:
 				setAccessControlPolicyPoints((AccessControlPolicyPointsT)null);
 				return;
-			case 1:
+			case _0Package.SECURITY_T__CERTIFICATES:
 				setCertificates((CertificatesT)null);
 				return;
-			case 2:
+			case _0Package.SECURITY_T__REQUIRED_CERTIFICATE_EXTENSIONS:
 				setRequiredCertificateExtensions((ReferencesT)null);
 				return;
 		}
@@ -229,11 +229,11 @@ public class SecurityTImpl extends MinimalEObjectImpl.Container implements Secur
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case _0Package.SECURITY_T__ACCESS_CONTROL_POLICY_POINTS:
 				return accessControlPolicyPoints != null;
-			case 1:
+			case _0Package.SECURITY_T__CERTIFICATES:
 				return certificates != null;
-			case 2:
+			case _0Package.SECURITY_T__REQUIRED_CERTIFICATE_EXTENSIONS:
 				return requiredCertificateExtensions != null;
 		}
 		return super.eIsSet(featureID);

@@ -44,13 +44,13 @@ public class SubjectAttributesTImpl extends MinimalEObjectImpl.Container impleme
 	}
 
 	/**
-	 * First access builds a containment list on feature 0. Adding a PropertyT moves it out of any
+	 * First access builds the containment list. Adding a PropertyT moves it out of any
 	 * container it was in before.
 	 */
 	@Override
 	public EList<PropertyT> getSubjectAttribute() {
 		if (subjectAttribute == null) {
-			subjectAttribute = new EObjectContainmentEList<PropertyT>(PropertyT.class, this, 0);
+			subjectAttribute = new EObjectContainmentEList<PropertyT>(PropertyT.class, this, _0Package.SUBJECT_ATTRIBUTES_T__SUBJECT_ATTRIBUTE);
 		}
 		return subjectAttribute;
 	}
@@ -58,7 +58,7 @@ public class SubjectAttributesTImpl extends MinimalEObjectImpl.Container impleme
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case _0Package.SUBJECT_ATTRIBUTES_T__SUBJECT_ATTRIBUTE:
 				// Takes the child out of the list without a new inverse notification, because the
 				// child is already leaving this container.
 				return ((InternalEList<?>)getSubjectAttribute()).basicRemove(otherEnd, msgs);
@@ -69,7 +69,7 @@ public class SubjectAttributesTImpl extends MinimalEObjectImpl.Container impleme
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case _0Package.SUBJECT_ATTRIBUTES_T__SUBJECT_ATTRIBUTE:
 				return getSubjectAttribute();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -79,7 +79,7 @@ public class SubjectAttributesTImpl extends MinimalEObjectImpl.Container impleme
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case _0Package.SUBJECT_ATTRIBUTES_T__SUBJECT_ATTRIBUTE:
 				// Replaces the contents instead of the list instance, so references to the live
 				// list stay valid; newValue must be a Collection of PropertyT.
 				getSubjectAttribute().clear();
@@ -92,7 +92,7 @@ public class SubjectAttributesTImpl extends MinimalEObjectImpl.Container impleme
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case _0Package.SUBJECT_ATTRIBUTES_T__SUBJECT_ATTRIBUTE:
 				getSubjectAttribute().clear();
 				return;
 		}
@@ -102,7 +102,7 @@ public class SubjectAttributesTImpl extends MinimalEObjectImpl.Container impleme
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case _0Package.SUBJECT_ATTRIBUTES_T__SUBJECT_ATTRIBUTE:
 				// An empty list counts as unset, so a list created only by a read is not reported
 				// as a value.
 				return subjectAttribute != null && !subjectAttribute.isEmpty();
